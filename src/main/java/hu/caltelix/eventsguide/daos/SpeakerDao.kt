@@ -1,0 +1,73 @@
+package hu.caltelix.eventsguide.daos
+
+import android.app.Activity
+import hu.caltelix.eventsguide.models.Program
+import hu.caltelix.eventsguide.models.Section
+import hu.caltelix.eventsguide.models.Speaker
+import io.realm.Realm
+import io.realm.RealmResults
+
+class SpeakerDao(realm:Realm) : BaseListDao<Speaker>(realm, Speaker::class.java) {
+
+    fun getSpeakerProgramListDetails(activity: Activity, speakerId: Int,
+                                callback: (Triple<List<Program>, Map<Int, Section>, Map<Int, Speaker>>) -> Unit)
+    {
+        // Queries run on a new thread that opens and closes its own realm, and the callback is
+        // posted to the UI thread. The constructor's realm is not used here.
+        val thread = Thread(Runnable {
+
+            // Load in background
+            val realm = Realm.z()
+
+            val programResults: RealmResults<Program> = realm.c(Program::class.java)
+                .a("id").a("speakerIdArray.speakerId", speakerId).b()
+            val programsList = realm.a(programResults)
+
+
+            val sectionMap : MutableMap<Int, Section> = mutableMapOf()
+            // Collect section ids and speaker ids
+            var sectionIdList : MutableList<Int> = mutableListOf()
+            var speakerIdList : MutableSet<Int> = mutableSetOf()
+            // Seeded with the requested speaker so it is in speakersMap even when no program lists
+            // it. Example: speakerId 5 with programs listing {5,7} and {5,9} gives {5,7,9}.
+            speakerIdList.add(speakerId)
+            programsList.forEach {
+
+                sectionIdList.add(it.sectionId)
+
+                it.speakerIdArray.forEach {
+                    speakerIdList.add(it.speakerId)
+                }
+            }
+            // Speakers
+            val speakersResult = realm.c(Speaker::class.java)
+                .a("id", speakerIdList.toTypedArray()).b()
+            val speakersMap  :MutableMap<Int, Speaker>   = mutableMapOf()
+            for (spe in realm.a(speakersResult)) {
+                speakersMap[spe.id] = spe
+            }
+
+
+            // With no programs the section query is skipped and sectionMap stays empty. The
+            // speaker query always has at least one id.
+            if(sectionIdList.size > 0) {
+                // Sections
+                val sectionResults: RealmResults<Section> = realm.c(Section::class.java)
+                    .a("id")
+                    .a("id", sectionIdList.toTypedArray()).b()
+                for (sec in realm.a(sectionResults)) {
+                    sectionMap[sec.id] = sec
+                }
+            }
+
+
+            realm.close()
+            activity.runOnUiThread {
+                callback(Triple(programsList, sectionMap, speakersMap))
+            }
+        })
+        thread.start();
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package io.realm;
+
+/**
+ * Constants for case sensitive or case insensitive evaluation.
+ */
+public enum d_2 {
+    /**
+     * Case sensitive.
+     */
+    SENSITIVE(true),
+
+    /**
+     * Case insensitive, i.e. without distinguishing upper and lowercase.
+     */
+    INSENSITIVE(false);
+
+    /**
+     * Fixed per constant: true only for SENSITIVE, and a() returns it unchanged.
+     */
+    private final boolean f;
+
+    d_2(boolean sensitive) {
+        this.f = sensitive;
+    }
+
+    /**
+     * Whether this mode is case sensitive or not.
+     *
+     * @return {@code true} for {@link #SENSITIVE}, {@code false} for {@link #INSENSITIVE}.
+     */
+    public boolean a() {
+        return f;
+    }
+}
