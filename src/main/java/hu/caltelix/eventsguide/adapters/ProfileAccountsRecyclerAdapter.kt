@@ -63,7 +63,7 @@ class ProfileAccountsRecyclerAdapter(context: Context?, var usersList: List<User
                     .load(user.logo)
                     .placeholder(R.drawable.profile_logo_default)
                     .error (R.drawable.profile_logo_default)
-                    .diskCacheStrategy(com.bumptech.glide.load.o.j_2.c)
+                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.DATA)
                     .into(binding.logoImageView)
 
             // Template arguments go in the order title, last name, first name.

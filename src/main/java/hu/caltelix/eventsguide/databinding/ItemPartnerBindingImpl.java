@@ -3,7 +3,7 @@ package hu.caltelix.eventsguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import hu.caltelix.eventsguide.R;
 
@@ -12,7 +12,7 @@ import hu.caltelix.eventsguide.R;
  */
 public class ItemPartnerBindingImpl extends ItemPartnerBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
      */
@@ -25,11 +25,11 @@ public class ItemPartnerBindingImpl extends ItemPartnerBinding {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public ItemPartnerBindingImpl(e_2 bindingComponent, View root) {
+    public ItemPartnerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above. Raise it whenever an id is added.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemPartnerBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemPartnerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[1]

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import hu.caltelix.eventsguide.R;
 
@@ -38,7 +38,7 @@ public abstract class ItemProfessionalArenaBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true the inflated view is added to root. When it is false, root only
     // supplies layout params.
-    return inflate(inflater, root, attachToRoot, f_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -48,7 +48,7 @@ public abstract class ItemProfessionalArenaBinding extends ViewDataBinding {
   }
 
   public static ItemProfessionalArenaBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemProfessionalArenaBinding extends ViewDataBinding {
   }
 
   public static ItemProfessionalArenaBinding bind(View view) {
-    return bind(view, f_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

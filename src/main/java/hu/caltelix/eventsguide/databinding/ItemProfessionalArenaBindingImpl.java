@@ -3,13 +3,13 @@ package hu.caltelix.eventsguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import hu.caltelix.eventsguide.R;
 
 public class ItemProfessionalArenaBindingImpl extends ItemProfessionalArenaBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to bindings slot. Slot 0 is the root ConstraintLayout, so ids use 1 to 4.
      */
@@ -24,11 +24,11 @@ public class ItemProfessionalArenaBindingImpl extends ItemProfessionalArenaBindi
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemProfessionalArenaBindingImpl(e_2 bindingComponent, View root) {
+    public ItemProfessionalArenaBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus the four ids above. It must match the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemProfessionalArenaBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemProfessionalArenaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: description is 4,
         // imageView6 is 1, name is 3, next is 2. Both ImageViews share a type, so swapping their
         // slots still compiles and only shows at runtime.

@@ -3,13 +3,13 @@ package hu.caltelix.eventsguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import hu.caltelix.eventsguide.R;
 
 public class ItemProgramBindingImpl extends ItemProgramBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to bindings slot. Slot 0 is the root CardView, so ids run from 1 to 9.
      */
@@ -29,12 +29,12 @@ public class ItemProgramBindingImpl extends ItemProgramBinding {
     // views
     private final androidx.cardview.widget.CardView rootLayout;
 
-    public ItemProgramBindingImpl(e_2 bindingComponent, View root) {
+    public ItemProgramBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine ids. Adding an id without raising this puts its slot out of
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemProgramBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemProgramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not slots. For example, endDate is slot 4 and
         // startDate is slot 3. Swapping two TextView slots compiles and only misbinds at runtime.
         super(bindingComponent, root, 0

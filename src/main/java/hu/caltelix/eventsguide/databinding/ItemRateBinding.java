@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import hu.caltelix.eventsguide.R;
 
@@ -24,7 +24,7 @@ public abstract class ItemRateBinding extends ViewDataBinding {
 
   public static ItemRateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.a());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -35,7 +35,7 @@ public abstract class ItemRateBinding extends ViewDataBinding {
   }
 
   public static ItemRateBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, f_2.a());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,7 +46,7 @@ public abstract class ItemRateBinding extends ViewDataBinding {
   }
 
   public static ItemRateBinding bind(View view) {
-    return bind(view, f_2.a());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -3,13 +3,13 @@ package hu.caltelix.eventsguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import hu.caltelix.eventsguide.R;
 
 public class ItemRateBindingImpl extends ItemRateBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to bindings slot; slot 0 is the root LinearLayout.
      */
@@ -21,11 +21,11 @@ public class ItemRateBindingImpl extends ItemRateBinding {
     // views
     private final android.widget.LinearLayout rootLayout;
 
-    public ItemRateBindingImpl(e_2 bindingComponent, View root) {
+    public ItemRateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 slots: the root plus ratingBar at slot 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemRateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemRateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RatingBar) bindings[1]
             );

@@ -3,13 +3,13 @@ package hu.caltelix.eventsguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import hu.caltelix.eventsguide.R;
 
 public class ItemSectionBindingImpl extends ItemSectionBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to bindings slot; slot 0 is the root ConstraintLayout.
      */
@@ -22,11 +22,11 @@ public class ItemSectionBindingImpl extends ItemSectionBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemSectionBindingImpl(e_2 bindingComponent, View root) {
+    public ItemSectionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus two ids. It must equal the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass order is name then color view, the reverse of the slot order, 2 then 1.
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]

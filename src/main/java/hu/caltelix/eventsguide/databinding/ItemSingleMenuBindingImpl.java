@@ -3,13 +3,13 @@ package hu.caltelix.eventsguide.databinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import hu.caltelix.eventsguide.R;
 
 public class ItemSingleMenuBindingImpl extends ItemSingleMenuBinding {
 
-    private static final ViewDataBinding.j_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * View id to bindings slot. Slot 0 is the root, so the icon is 1 and the title is 2.
      */
@@ -22,11 +22,11 @@ public class ItemSingleMenuBindingImpl extends ItemSingleMenuBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public ItemSingleMenuBindingImpl(e_2 bindingComponent, View root) {
+    public ItemSingleMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root plus the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSingleMenuBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSingleMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -79,7 +79,7 @@ public class MyJsonConverter extends Converter.Factory {
             this.adapter = adapter;
         }
 
-        @Override public T convert(ResponseBody value) {
+        @Override public T convert(ResponseBody value) throws IOException {
             String originalString = value.string();
             String convertedString = originalString.replace(UTF8_BOM, "");
 
@@ -93,7 +93,7 @@ public class MyJsonConverter extends Converter.Factory {
 
     final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         private final MediaType MEDIA_TYPE =
-                MediaType.b("application/json; charset=UTF-8");
+                MediaType.parse("application/json; charset=UTF-8");
         private final Charset UTF_8 = Charset.forName("UTF-8");
 
         private final Gson gson;
@@ -116,7 +116,7 @@ public class MyJsonConverter extends Converter.Factory {
             // Closing flushes the writer's pending characters into the buffer, so the buffer must
             // not be read before this.
             jsonWriter.close();
-            return RequestBody.create(MEDIA_TYPE, buffer.s());
+            return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
         }
     }
 }

@@ -55,7 +55,7 @@ import hu.caltelix.eventsguide.utils.UserListChangeListener
 import hu.caltelix.eventsguide.utils.UserUtils
 import io.realm.Realm
 import io.realm.RealmResults
-import k.a.a_2
+import timber.log.Timber
 
 /**
  * Event screen: navigation drawer, nav host, user selection and event detail sync.
@@ -150,7 +150,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             colorPrimaryDarkInt = Color.parseColor(eventDetail.secondaryColor)
             colorAccentInt = Color.parseColor(eventDetail.accentColor)
         } catch (e: Exception) {
-            a_2.b("Can't parse colors!")
+            Timber.i("Can't parse colors!")
         }
 
         setActivityStyle()
@@ -169,7 +169,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
                 DialogUtils.showDialog(DIALOG_TYPE.LOGIN, this, appLanguage, selectedUserId, navController, realm)
             }
         } catch (e: Exception) {
-            a_2.a(e)
+            Timber.e(e)
             navController.navigate(R.id.eventActivityMainFragment)
             navController.navigate(EventActivityMainFragmentDirections.actionGlobalEventActivityProfileFragment())
         }
@@ -274,7 +274,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
     }
 
     private fun setNavigationView(eventDetail: EventDetail) {
-        GlideApp.with(this).load(eventDetail.companyLogo).diskCacheStrategy(DiskCacheStrategy.c).placeholder(R
+        GlideApp.with(this).load(eventDetail.companyLogo).diskCacheStrategy(DiskCacheStrategy.DATA).placeholder(R
                 .drawable.placeholder_company).error(R.drawable.placeholder_company).into(navigationViewHeader.findViewById<ImageView>(R.id.companyLogoImageView))
         updateNavigationViewHeader()
         navigationViewHeader.findViewById<TextView>(R.id.companyNameTextView).text = eventDetail
@@ -400,7 +400,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
                 }
             }
         } catch (e: Exception) {
-            a_2.d("Can't switch event subscription")
+            Timber.e("Can't switch event subscription")
         }
     }
 
@@ -434,7 +434,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
                 action = EventActivityMainFragmentDirections.actionGlobalWebviewFragment(url)
             }
             "startpage" -> {
-                navController.g()
+                navController.navigateUp()
                 action = null
                 enableRefresh = true
             }

@@ -171,7 +171,7 @@ class SpeakerActivity : AppCompatActivity(), ItemClickListener<Any> {
 		}
 		colorPrimaryInt?.let {
 			val colorDrawable = ColorDrawable(it)
-			supportActionBar?.a(colorDrawable)
+			supportActionBar?.setBackgroundDrawable(colorDrawable)
 		}
 		colorAccentInt?.let {
 			binding.nameTextView.setTextColor(it)
@@ -180,7 +180,7 @@ class SpeakerActivity : AppCompatActivity(), ItemClickListener<Any> {
 	
 	private fun updateUI() {
 		// The title extra takes precedence over the speaker's name.
-		supportActionBar?.a(title ?: speaker?.name)
+		supportActionBar?.setTitle(title ?: speaker?.name)
 		binding.nameTextView.text = speaker?.name
 		binding.positionTextView.text = String.format(getString(R.string.position_placeholder), speaker?.companyName, speaker?.position)
 		binding.descriptionTextView.text = speaker?.description

@@ -18,7 +18,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.models.DownloadableContent
 import java.io.File
-import k.a.a_2
+import timber.log.Timber
 
 /**
  * Keeps the pending content and the id of the last enqueued download, so a download can start
@@ -30,7 +30,7 @@ class FileManager(lifecycleOwner: LifecycleOwner, private val activity: Activity
     private var downloadId: Long = 0
 
     init {
-        lifecycleOwner.lifecycle.a(this)
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     private val onDownloadComplete = object: BroadcastReceiver() {
@@ -40,7 +40,7 @@ class FileManager(lifecycleOwner: LifecycleOwner, private val activity: Activity
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
             if (downloadId == id) {
                 Toast.makeText(activity, R.string.file_downloaded, Toast.LENGTH_LONG).show()
-                a_2.b("File Downloaded!")
+                Timber.i("File Downloaded!")
             }
         }
     }
@@ -94,7 +94,7 @@ class FileManager(lifecycleOwner: LifecycleOwner, private val activity: Activity
         }
 
     } catch (e: Exception) {
-        a_2.a(e, "Can't download file from the server!")
+        Timber.e(e, "Can't download file from the server!")
     }
 
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -3,7 +3,7 @@ package hu.caltelix.eventsguide.utils
 import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import b.n.h_2
+import androidx.navigation.NavController
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.databinding.DialogLoginBinding
 import hu.caltelix.eventsguide.models.AppLanguage
@@ -19,7 +19,7 @@ class LoginButtonClickListener(
     private val createdDialog: Ref.ObjectRef<Any?>,
     private val selectedUserId: Int?,
     private val activity: Activity,
-    private val navController: h_2,
+    private val navController: NavController,
     private val realm: v,
     private val completion: ((Boolean) -> Unit)?,
     private val appLanguage: AppLanguage?

@@ -8,7 +8,7 @@ import hu.caltelix.eventsguide.models.BaseCredentialResponse;
 import hu.caltelix.eventsguide.models.BaseResponse;
 import hu.caltelix.eventsguide.models.EmptyResponse;
 
-import j.Response;
+import retrofit2.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package hu.caltelix.eventsguide.ui.fragments;
 
-import b.n.l;
+import androidx.navigation.NavDirections;
 
 import hu.caltelix.eventsguide.NavigationEventDirections;
 
@@ -28,23 +28,23 @@ public class FoodFragmentDirections {
    * Actions without arguments are typed as l. Actions with arguments return their own
    * NavigationEventDirections type.
    */
-  public static l actionGlobalFoodFragment() {
+  public static NavDirections actionGlobalFoodFragment() {
     return NavigationEventDirections.actionGlobalFoodFragment();
   }
 
-  public static l actionGlobalLicitFragment() {
+  public static NavDirections actionGlobalLicitFragment() {
     return NavigationEventDirections.actionGlobalLicitFragment();
   }
 
-  public static l actionGlobalLeadFragment() {
+  public static NavDirections actionGlobalLeadFragment() {
     return NavigationEventDirections.actionGlobalLeadFragment();
   }
 
-  public static l actionGlobalMapFragment() {
+  public static NavDirections actionGlobalMapFragment() {
     return NavigationEventDirections.actionGlobalMapFragment();
   }
 
-  public static l actionGlobalQRLoginFragment() {
+  public static NavDirections actionGlobalQRLoginFragment() {
     return NavigationEventDirections.actionGlobalQRLoginFragment();
   }
 
@@ -56,7 +56,7 @@ public class FoodFragmentDirections {
     return NavigationEventDirections.actionGlobalQuizesFragment(sessionId);
   }
 
-  public static l actionGlobalSpeakersFragment() {
+  public static NavDirections actionGlobalSpeakersFragment() {
     return NavigationEventDirections.actionGlobalSpeakersFragment();
   }
 
@@ -68,39 +68,39 @@ public class FoodFragmentDirections {
     return NavigationEventDirections.actionGlobalWebviewFragment(webview_url);
   }
 
-  public static l actionGlobalEventActivityProfileFragment() {
+  public static NavDirections actionGlobalEventActivityProfileFragment() {
     return NavigationEventDirections.actionGlobalEventActivityProfileFragment();
   }
 
-  public static l actionGlobalExhibitorsFragment() {
+  public static NavDirections actionGlobalExhibitorsFragment() {
     return NavigationEventDirections.actionGlobalExhibitorsFragment();
   }
 
-  public static l actionGlobalInviterFragment() {
+  public static NavDirections actionGlobalInviterFragment() {
     return NavigationEventDirections.actionGlobalInviterFragment();
   }
 
-  public static l actionGlobalProfessionalArenaFragment() {
+  public static NavDirections actionGlobalProfessionalArenaFragment() {
     return NavigationEventDirections.actionGlobalProfessionalArenaFragment();
   }
 
-  public static l actionGlobalYesNoFragment() {
+  public static NavDirections actionGlobalYesNoFragment() {
     return NavigationEventDirections.actionGlobalYesNoFragment();
   }
 
-  public static l actionGlobalQRFragment() {
+  public static NavDirections actionGlobalQRFragment() {
     return NavigationEventDirections.actionGlobalQRFragment();
   }
 
-  public static l actionGlobalPartnersFragment() {
+  public static NavDirections actionGlobalPartnersFragment() {
     return NavigationEventDirections.actionGlobalPartnersFragment();
   }
 
-  public static l actionGlobalExhibitorFragment() {
+  public static NavDirections actionGlobalExhibitorFragment() {
     return NavigationEventDirections.actionGlobalExhibitorFragment();
   }
 
-  public static l actionGlobalContactFragment() {
+  public static NavDirections actionGlobalContactFragment() {
     return NavigationEventDirections.actionGlobalContactFragment();
   }
 

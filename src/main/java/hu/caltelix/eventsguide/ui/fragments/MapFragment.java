@@ -51,16 +51,16 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
                 if (googleMap != null) {
                     MarkerOptions markerOptions = new MarkerOptions();
                     markerOptions.position(location);
-                    markerOptions.b("Marker Title");
-                    markerOptions.a("Marker Description");
+                    markerOptions.title("Marker Title");
+                    markerOptions.snippet("Marker Description");
                     googleMap.addMarker(markerOptions);
                 }
                 CameraPosition.Builder builder = new CameraPosition.Builder();
                 builder.target(location);
-                builder.c(12.0F);
+                builder.zoom(12.0F);
                 CameraPosition cameraPosition = builder.build();
                 if (googleMap != null) {
-                    googleMap.a(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                    googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
                 }
             }
         });
@@ -73,7 +73,7 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
     @android.annotation.SuppressLint(value = {"MissingPermission"})
     private final void setMyLocationEnabled() {
         if (googleMap != null) {
-            googleMap.a(true);
+            googleMap.setMyLocationEnabled(true);
         }
     }
     
@@ -83,8 +83,8 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_map, container, false);
         // The map view is given savedInstanceState here, before the map is requested in
         // getMapAsync.
-        binding.mapView.a(savedInstanceState);
-        binding.mapView.d();
+        binding.mapView.onCreate(savedInstanceState);
+        binding.mapView.onResume();
         // A failure here is logged and not rethrown, so the view is still returned. With no
         // activity, null is passed as the context.
         try {
@@ -115,20 +115,20 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
         super.onDestroy();
         // The fragment's view is already gone here, so the map view is reached through the binding
         if (binding != null) {
-            binding.mapView.a();
+            binding.mapView.onDestroy();
         }
     }
     
     @java.lang.Override()
     public void onLowMemory() {
         super.onLowMemory();
-        ((MapView) getView().findViewById(R.id.mapView)).b();
+        ((MapView) getView().findViewById(R.id.mapView)).onLowMemory();
     }
     
     @java.lang.Override()
     public void onPause() {
         super.onPause();
-        ((MapView) getView().findViewById(R.id.mapView)).c();
+        ((MapView) getView().findViewById(R.id.mapView)).onPause();
     }
     
     @java.lang.Override()
@@ -143,7 +143,7 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
         // This is the same map view call that onCreateView makes, so it runs again on every
         // resume.
         super.onResume();
-        ((MapView) getView().findViewById(R.id.mapView)).d();
+        ((MapView) getView().findViewById(R.id.mapView)).onResume();
     }
     
     public MapFragment() {

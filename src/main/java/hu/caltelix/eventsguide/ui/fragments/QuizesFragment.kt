@@ -19,7 +19,7 @@ import hu.caltelix.eventsguide.models.Quiz
 import hu.caltelix.eventsguide.models.QuizAnswer
 import hu.caltelix.eventsguide.ui.EventActivity
 import io.realm.Realm
-import k.a.a_2
+import timber.log.Timber
 import kotlin.math.roundToInt
 
 class QuizesFragment : Fragment() {
@@ -152,7 +152,7 @@ class QuizesFragment : Fragment() {
         // Answers are keyed by question index, not quiz id, so moving back restores what was
         // entered for that position.
         val quiz = quizAnswers[currentQuestionIdx]
-        a_2.a("Quiz Answer: $quiz")
+        Timber.d("Quiz Answer: $quiz")
 
         val currentQuiz = quizes!![currentQuestionIdx]
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import hu.caltelix.eventsguide.utils.Error;
 
-import k.a.a_2;
+import timber.log.Timber;
 
 final class UserListViewModel$syncUsersList$1 extends Lambda implements Function3<Boolean, Error, String, Unit> {
     /**
@@ -23,9 +23,9 @@ final class UserListViewModel$syncUsersList$1 extends Lambda implements Function
         // Unboxing throws NullPointerException on a null isSuccess; error and errorMsg are
         // ignored, only the outcome is logged.
         if (isSuccess) {
-            a_2.c("User profiles synced successfully.");
+            Timber.w("User profiles synced successfully.");
         } else {
-            a_2.d("User profiles sync failed.");
+            Timber.e("User profiles sync failed.");
         }
         return Unit.INSTANCE;
     }

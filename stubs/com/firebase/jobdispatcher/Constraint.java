@@ -1,0 +1,9 @@
+/* Stand-in for com.firebase.jobdispatcher.Constraint: the one constraint the app names. */
+package com.firebase.jobdispatcher;
+
+public final class Constraint {
+    public static final int ON_ANY_NETWORK = 2;
+
+    private Constraint() {
+    }
+}

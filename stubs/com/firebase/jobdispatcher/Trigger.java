@@ -1,0 +1,17 @@
+/* Stand-in for com.firebase.jobdispatcher.Trigger: an execution window in seconds from now. */
+package com.firebase.jobdispatcher;
+
+public final class Trigger {
+    final int windowStart;
+    final int windowEnd;
+
+    private Trigger(int windowStart, int windowEnd) {
+        this.windowStart = windowStart;
+        this.windowEnd = windowEnd;
+    }
+
+    public static Trigger executionWindow(int windowStart, int windowEnd) {
+        if (windowStart < 0 || windowEnd < windowStart) throw new IllegalArgumentException("Bad execution window");
+        return new Trigger(windowStart, windowEnd);
+    }
+}
