@@ -30,7 +30,7 @@ public final class NetworkUtils
      *
      * @param context Context from which this method is triggered
      */
-    public final boolean isDeviceConnectedToNetwork(Context context)
+    public static boolean isDeviceConnectedToNetwork(Context context)
     {
         Object systemService = context != null ? context.getSystemService(Context.CONNECTIVITY_SERVICE) : null;
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager
@@ -83,7 +83,7 @@ public final class NetworkUtils
     /**
      * Returns body() unchanged and unchecked, so callers must handle a null body.
      */
-    public final BaseCredentialResponse getCredentialsFromNetworkResponse(Response<BaseCredentialResponse> response)
+    public static BaseCredentialResponse getCredentialsFromNetworkResponse(Response<BaseCredentialResponse> response)
     {
         return response.body();
     }

@@ -32,6 +32,7 @@ import hu.caltelix.eventsguide.models.Guest
 import hu.caltelix.eventsguide.models.LoginAppQRRequest
 import hu.caltelix.eventsguide.models.LoginUserRequest
 import hu.caltelix.eventsguide.models.LoginUserWithQRRequest
+import hu.caltelix.eventsguide.models.ProfessionalArena
 import hu.caltelix.eventsguide.models.ProfessionalArenaRequest
 import hu.caltelix.eventsguide.models.Program
 import hu.caltelix.eventsguide.models.PushSubscription
@@ -84,7 +85,7 @@ class UserUtils private constructor(private val application: Application?) {
             }
         }
 
-        fun getAuth(): UserUtils {
+        val auth: UserUtils get() {
             // Throws IllegalStateException when called before init or after destroy.
             if (!isInitialized) throw IllegalStateException("UserUtils must be initialized before call this method!")
             return userUtilsObject!!
@@ -168,7 +169,7 @@ class UserUtils private constructor(private val application: Application?) {
 
         val eventChangeNetworkCall = EventsGuideApiController
                 .getEventsGuideAPI().subscribePushNotifications(accessToken ?: "", subscription)
-        enqueueWithRetry(eventChangeNetworkCall, context, object : Callback<BaseResponse<Any>> {
+        eventChangeNetworkCall.enqueueWithRetry(context, object : Callback<BaseResponse<Any>> {
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
                 if (response.body()?.success == true) {
                     // Local state changes only after the server confirms, so the stored
@@ -224,9 +225,9 @@ class UserUtils private constructor(private val application: Application?) {
         val subscription = PushSubscription(token, tenant.id, -1, if (subscribe) 1 else -1)
         val accessToken = getAccessToken()
 
-        enqueueWithRetry(EventsGuideApiController.getEventsGuideAPI()
-                .subscribePushNotifications(accessToken ?: "", subscription),
-                context, object : Callback<BaseResponse<Any>> {
+        EventsGuideApiController.getEventsGuideAPI()
+                .subscribePushNotifications(accessToken ?: "", subscription)
+                .enqueueWithRetry(context, object : Callback<BaseResponse<Any>> {
             override fun onFailure(call: Call<BaseResponse<Any>>, t: Throwable) {
                 callback(false, Error.INTERNAL_SERVER_ERROR, t.localizedMessage)
             }
@@ -262,8 +263,8 @@ class UserUtils private constructor(private val application: Application?) {
             val needUpdate = appVersion!!.version > 38
             callback(needUpdate, appVersion)
         } else {
-            enqueueWithRetry(EventsGuideApiController.getEventsGuideAPI().checkVersion("android"),
-                    context, object : Callback<BaseResponse<AppVersion>> {
+            EventsGuideApiController.getEventsGuideAPI().checkVersion("android")
+                    .enqueueWithRetry(context, object : Callback<BaseResponse<AppVersion>> {
                 override fun onFailure(call: Call<BaseResponse<AppVersion>>, t: Throwable) {
                     callback(false, null)
                 }
@@ -731,7 +732,7 @@ class UserUtils private constructor(private val application: Application?) {
         val sendLeadNetworkCall = EventsGuideApiController
                 .getEventsGuideAPI().sendQRLead(token ?: "", userUUID, selectedUserId, eventId)
 
-        enqueueWithRetry(sendLeadNetworkCall, context, object : Callback<BaseResponse<CollectorContact>> {
+        sendLeadNetworkCall.enqueueWithRetry(context, object : Callback<BaseResponse<CollectorContact>> {
             override fun onResponse(call: Call<BaseResponse<CollectorContact>>, response: Response<BaseResponse<CollectorContact>>) {
                 if (response.isSuccessful && response.body()?.responseObject != null) {
                     val collectorContact = response.body()?.responseObject!!
@@ -764,9 +765,9 @@ class UserUtils private constructor(private val application: Application?) {
         // Global variant: -1 for both tenant and event.
         val subscriptionData = PushSubscription(token, -1, -1, if (enabled) 1 else -1)
 
-        enqueueWithRetry(EventsGuideApiController.getEventsGuideAPI()
-                .subscribePushNotifications(accessToken ?: "", subscriptionData),
-                context, object : Callback<BaseResponse<Any>> {
+        EventsGuideApiController.getEventsGuideAPI()
+                .subscribePushNotifications(accessToken ?: "", subscriptionData)
+                .enqueueWithRetry(context, object : Callback<BaseResponse<Any>> {
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
                 val responseBody = response.body()
                 if (responseBody?.success == true) {
@@ -802,7 +803,7 @@ class UserUtils private constructor(private val application: Application?) {
         val request = ProfessionalArenaRequest(professionalArenaId, arenaTime.startInSeconds, arenaTime.endInSeconds, isApplied)
         val networkCall = EventsGuideApiController.getEventsGuideAPI()
                 .sendProfessionalArenaRequest(accessToken ?: "", fcmToken, eventId, selectedUserId, request)
-        enqueueWithRetry(networkCall, context, object : Callback<BaseResponse<Any>> {
+        networkCall.enqueueWithRetry(context, object : Callback<BaseResponse<Any>> {
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
                 val responseBody = response.body()
                 if (responseBody?.success == true) {
@@ -824,8 +825,8 @@ class UserUtils private constructor(private val application: Application?) {
         if (!NetworkUtils.isDeviceConnectedToNetwork(application) || !isLoggedIn()) return
         val accessToken = getAccessToken()
 
-        enqueueWithRetry(EventsGuideApiController.getEventsGuideAPI()
-                .syncContacts(accessToken ?: "", eventId), context, object : Callback<BaseResponse<List<CollectorContact>>> {
+        EventsGuideApiController.getEventsGuideAPI()
+                .syncContacts(accessToken ?: "", eventId).enqueueWithRetry(context, object : Callback<BaseResponse<List<CollectorContact>>> {
             override fun onResponse(call: Call<BaseResponse<List<CollectorContact>>>, response: Response<BaseResponse<List<CollectorContact>>>) {
                 val contacts = response.body()?.responseObject
                 if (response.body()?.success == true && contacts != null) {
@@ -879,12 +880,12 @@ class UserUtils private constructor(private val application: Application?) {
         val syncArenaNetworkCall = EventsGuideApiController
                 .getEventsGuideAPI().getProfessionalArenaList(accessToken ?: "", fcmToken, eventId, profileId)
 
-        enqueueWithRetry(syncArenaNetworkCall, context, object : Callback<BaseResponse<List<Any>>> {
-            override fun onFailure(call: Call<BaseResponse<List<Any>>>, t: Throwable) {
+        syncArenaNetworkCall.enqueueWithRetry(context, object : Callback<BaseResponse<List<ProfessionalArena>>> {
+            override fun onFailure(call: Call<BaseResponse<List<ProfessionalArena>>>, t: Throwable) {
                 callback(false, Error.INTERNAL_SERVER_ERROR, "Connect failed.")
             }
 
-            override fun onResponse(call: Call<BaseResponse<List<Any>>>, response: Response<BaseResponse<List<Any>>>) {
+            override fun onResponse(call: Call<BaseResponse<List<ProfessionalArena>>>, response: Response<BaseResponse<List<ProfessionalArena>>>) {
                 if (response.isSuccessful && response.body()?.responseObject != null) {
                     val arenaList = response.body()?.responseObject!!
                     // Only RealmModel elements are written, anything else in the list is dropped.
@@ -908,7 +909,7 @@ class UserUtils private constructor(private val application: Application?) {
         val fcmToken = getFCMToken(context)
 
         val syncUsersNetworkCall = EventsGuideApiController.getEventsGuideAPI().syncProfiles(token ?: "", fcmToken)
-        enqueueWithRetry(syncUsersNetworkCall, context, object : Callback<BaseResponse<List<User>>> {
+        syncUsersNetworkCall.enqueueWithRetry(context, object : Callback<BaseResponse<List<User>>> {
             override fun onFailure(call: Call<BaseResponse<List<User>>>, t: Throwable) {
                 callback(false, Error.INTERNAL_SERVER_ERROR, t.localizedMessage)
             }
@@ -965,7 +966,7 @@ class UserUtils private constructor(private val application: Application?) {
         val request = RateProgramRequest(selectedProgram.id, rate)
         val rateProgramNetworkCall = EventsGuideApiController.getEventsGuideAPI().rateProgram(token ?: "",
                 request, eventId)
-        enqueueWithRetry(rateProgramNetworkCall, context, object : Callback<BaseResponse<Any>> {
+        rateProgramNetworkCall.enqueueWithRetry(context, object : Callback<BaseResponse<Any>> {
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
                 if (response.body()?.success == true) {
                     // The assignment persists only when selectedProgram is a managed Realm object;
