@@ -14,6 +14,7 @@ import io.realm.o0;
  * Translated UI texts of one language, read from JSON and stored in Realm.
  */
 public class AppLanguage extends RealmObject implements Observable, o0 {
+   @io.realm.annotations.PrimaryKey
    @Expose
    private int id;
    /**

@@ -8,6 +8,7 @@ import io.realm.RealmObject
  * Realm requires model classes to be open so it can subclass them.
  */
 open class FoodPlace : RealmObject() {
+    @io.realm.annotations.PrimaryKey
     @SerializedName("id") var id: Int = 0
     @SerializedName("name") var name: String = ""
     @SerializedName("description") var description: String = ""

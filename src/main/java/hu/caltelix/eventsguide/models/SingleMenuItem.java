@@ -36,6 +36,7 @@ public class SingleMenuItem extends RealmObject implements i2 {
     private String activeIconUrl;
     @SerializedName("extra")
     private String extra;
+    @io.realm.annotations.PrimaryKey
     @SerializedName("id")
     private int id;
     @SerializedName("inactive_icon")

@@ -18,6 +18,7 @@ public class Speaker extends io.realm.RealmObject implements io.realm.k2 {
     private java.lang.String websiteLink;
     @com.google.gson.annotations.SerializedName(value = "video_url")
     private java.lang.String youtubeLink;
+    @io.realm.annotations.PrimaryKey
     @com.google.gson.annotations.SerializedName(value = "id")
     private int id;
     @com.google.gson.annotations.SerializedName(value = "description")

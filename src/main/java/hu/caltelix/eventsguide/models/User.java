@@ -9,6 +9,7 @@ import io.realm.hu_caltelix_eventsguide_models_UserRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 public class User extends RealmObject implements hu_caltelix_eventsguide_models_UserRealmProxyInterface {
+    @io.realm.annotations.PrimaryKey
     @SerializedName("id")
     private int id;
     @Expose

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Constants for case sensitive or case insensitive evaluation.
  */
-public enum d_2 {
+public enum Case {
     /**
      * Case sensitive.
      */
@@ -19,7 +19,7 @@ public enum d_2 {
      */
     private final boolean f;
 
-    d_2(boolean sensitive) {
+    Case(boolean sensitive) {
         this.f = sensitive;
     }
 

@@ -1,12 +1,12 @@
 package io.realm;
 
-public enum l0 {
+public enum Sort {
     ASCENDING(true),
     DESCENDING(false);
 
     private final boolean f; // true for ascending
 
-    l0(boolean ascending) {
+    Sort(boolean ascending) {
         this.f = ascending;
     }
 

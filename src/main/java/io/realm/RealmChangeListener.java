@@ -3,6 +3,6 @@ package io.realm;
 /**
  * Callback taking a single value of type T.
  */
-public interface y<T> {
+public interface RealmChangeListener<T> {
     void onChange(T t);
 }

@@ -1,0 +1,20 @@
+package hu.caltelix.eventsguide.models
+
+import com.google.gson.annotations.SerializedName
+
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * A contact of the selected profile at an event.
+ */
+open class Contact : RealmObject() {
+    @PrimaryKey @SerializedName("id") var id: Int = 0
+    @SerializedName("firstName") var firstName: String = ""
+    @SerializedName("lastName") var lastName: String = ""
+    @SerializedName("email") var email: String = ""
+    @SerializedName("phone") var phone: String? = null
+    @SerializedName("company") var company: String? = null
+    @SerializedName("eventId") var eventId: Int = 0
+    @SerializedName("selectedUserId") var selectedUserId: Int? = null
+}

@@ -1,0 +1,18 @@
+package hu.caltelix.eventsguide.models
+
+import com.google.gson.annotations.SerializedName
+
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * A survey question with its possible answers; shown through the quiz screen.
+ */
+open class Survey : RealmObject() {
+    @PrimaryKey @SerializedName("id") var id: Int = 0
+    @SerializedName("updated") var updated: Long = 0
+    @SerializedName("name") var name: String = ""
+    @SerializedName("type") var type: Short = 0
+    @SerializedName("possibilities") var possibilities: RealmList<String> = RealmList()
+}
