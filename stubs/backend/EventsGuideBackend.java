@@ -174,8 +174,8 @@ public final class EventsGuideBackend {
             }
             return ok(out);
         });
-        route("GET events/{eventId}", this::eventDetail);
-        route("POST events/{eventId}/ratings", r -> {
+        route("GET events/detail", this::eventDetail);
+        route("POST ratings", r -> {
             Session s = session(r, true);
             int rate = num(r.body, "rate"), programId = num(r.body, "programId");
             if (rate < 1 || rate > 5) throw new Fail(BAD_REQUEST, "The rate must be 1 to 5.");
@@ -183,20 +183,20 @@ public final class EventsGuideBackend {
             ratings.put(s.userIds.get(0) + "|" + programId, rate);
             return ok(null);
         });
-        route("POST events/{eventId}/leads", r -> {
+        route("POST leads", r -> {
             int collector = connected(session(r, true), r.intParam("selectedUserId"));
             JsonObject visitor = need(find(db.getAsJsonArray("users"), "uuid", r.param("uuid")), "This visitor is not registered.");
             leads.computeIfAbsent(event(r).get("id") + "|" + collector, k -> new LinkedHashSet<>()).add(num(visitor, "id"));
             return ok(contact(visitor, num(event(r), "id")));
         });
-        route("GET events/{eventId}/contacts", r -> {
+        route("GET contacts", r -> {
             Set<Integer> ids = new LinkedHashSet<>();
             for (int id : session(r, true).userIds) ids.addAll(leads.getOrDefault(event(r).get("id") + "|" + id, new HashSet<>()));
             JsonArray out = new JsonArray();
             for (int id : ids) out.add(contact(user(id), num(event(r), "id")));
             return ok(out);
         });
-        route("GET events/{eventId}/guests", r -> {
+        route("GET guests", r -> {
             int inviter = connected(session(r, true), r.intParam("selectedUserId"));
             JsonArray out = new JsonArray();
             for (JsonElement g : event(r).getAsJsonArray("guests")) {
@@ -207,7 +207,7 @@ public final class EventsGuideBackend {
             }
             return ok(out);
         });
-        route("GET events/{eventId}/arenas", r -> {
+        route("GET arenas", r -> {
             String applicant = applicant(r);
             JsonArray out = new JsonArray();
             for (JsonElement a : event(r).getAsJsonArray("arenas")) {
@@ -219,7 +219,7 @@ public final class EventsGuideBackend {
             }
             return ok(out);
         });
-        route("POST events/{eventId}/arenas/applications", r -> {
+        route("POST arenas/applications", r -> {
             String applicant = applicant(r);
             JsonObject arena = need(find(event(r).getAsJsonArray("arenas"), "id", num(r.body, "professionalArenaId")), "Unknown arena.");
             JsonObject time = null;
@@ -242,19 +242,7 @@ public final class EventsGuideBackend {
 
     private void serve(HttpExchange x) throws IOException {
         Req r = new Req();
-        String[] path = x.getRequestURI().getPath().replaceAll("^/+|/+$", "").split("/");
-        Route route = null;
-        for (Map.Entry<String, Route> e : routes.entrySet()) {
-            String[] key = e.getKey().split(" "), pattern = key[1].split("/");
-            if (!key[0].equals(x.getRequestMethod()) || pattern.length != path.length) continue;
-            Map<String, String> vars = new HashMap<>();
-            boolean match = true;
-            for (int i = 0; i < path.length && match; i++) {
-                if (pattern[i].startsWith("{")) vars.put(pattern[i].substring(1, pattern[i].length() - 1), path[i]);
-                else match = pattern[i].equals(path[i]);
-            }
-            if (match) { route = e.getValue(); r.params.putAll(vars); }
-        }
+        Route route = routes.get(x.getRequestMethod() + " " + x.getRequestURI().getPath().replaceAll("^/+|/+$", ""));
         String query = x.getRequestURI().getRawQuery();
         if (query != null) for (String pair : query.split("&")) {
             String[] kv = pair.split("=", 2);

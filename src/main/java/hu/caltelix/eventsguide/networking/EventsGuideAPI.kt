@@ -27,7 +27,6 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
-import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
@@ -80,31 +79,31 @@ interface EventsGuideAPI {
     @GET("events")
     fun syncEvents(@Header("Authorization") token: String): Call<BaseResponse<List<Event>>>
 
-    @GET("events/{eventId}")
+    @GET("events/detail")
     fun syncEventDetail(@Header("Authorization") token: String, @Query("fcmToken") fcmToken: String,
-                        @Path("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?): Call<BaseResponse<EventDetail>>
+                        @Query("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?): Call<BaseResponse<EventDetail>>
 
-    @POST("events/{eventId}/ratings")
+    @POST("ratings")
     fun rateProgram(@Header("Authorization") token: String, @Body request: RateProgramRequest,
-                    @Path("eventId") eventId: Int): Call<BaseResponse<Any>>
+                    @Query("eventId") eventId: Int): Call<BaseResponse<Any>>
 
-    @POST("events/{eventId}/leads")
+    @POST("leads")
     fun sendQRLead(@Header("Authorization") token: String, @Query("uuid") userUUID: String,
-                   @Query("selectedUserId") selectedUserId: Int, @Path("eventId") eventId: Int): Call<BaseResponse<CollectorContact>>
+                   @Query("selectedUserId") selectedUserId: Int, @Query("eventId") eventId: Int): Call<BaseResponse<CollectorContact>>
 
-    @GET("events/{eventId}/contacts")
-    fun syncContacts(@Header("Authorization") token: String, @Path("eventId") eventId: Int): Call<BaseResponse<List<CollectorContact>>>
+    @GET("contacts")
+    fun syncContacts(@Header("Authorization") token: String, @Query("eventId") eventId: Int): Call<BaseResponse<List<CollectorContact>>>
 
-    @GET("events/{eventId}/guests")
-    fun syncGuests(@Header("Authorization") token: String, @Path("eventId") eventId: Int,
+    @GET("guests")
+    fun syncGuests(@Header("Authorization") token: String, @Query("eventId") eventId: Int,
                    @Query("selectedUserId") selectedUserId: Int): Call<BaseResponse<List<Guest>>>
 
-    @GET("events/{eventId}/arenas")
+    @GET("arenas")
     fun getProfessionalArenaList(@Header("Authorization") token: String, @Query("fcmToken") fcmToken: String,
-                                 @Path("eventId") eventId: Int, @Query("selectedUserId") profileId: Int): Call<BaseResponse<List<ProfessionalArena>>>
+                                 @Query("eventId") eventId: Int, @Query("selectedUserId") profileId: Int): Call<BaseResponse<List<ProfessionalArena>>>
 
-    @POST("events/{eventId}/arenas/applications")
+    @POST("arenas/applications")
     fun sendProfessionalArenaRequest(@Header("Authorization") token: String, @Query("fcmToken") fcmToken: String,
-                                     @Path("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?,
+                                     @Query("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?,
                                      @Body request: ProfessionalArenaRequest): Call<BaseResponse<Any>>
 }

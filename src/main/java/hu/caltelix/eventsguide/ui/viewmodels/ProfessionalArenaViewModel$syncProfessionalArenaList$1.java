@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import hu.caltelix.eventsguide.utils.Error;
 
 // Sync callback whose result is ignored.
-final class ProfessionalArenaViewModel$syncProfessionalArenaList$1 extends Lambda
+final class ProfessionalArenaViewModel$syncProfessionalArenaList$1 extends Lambda<Unit>
         implements Function3<Boolean, Error, String, Unit> {
     /**
      * One shared instance is enough because the callback holds no state.

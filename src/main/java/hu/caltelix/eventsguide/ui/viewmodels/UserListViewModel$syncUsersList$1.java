@@ -8,7 +8,7 @@ import hu.caltelix.eventsguide.utils.Error;
 
 import timber.log.Timber;
 
-final class UserListViewModel$syncUsersList$1 extends Lambda implements Function3<Boolean, Error, String, Unit> {
+final class UserListViewModel$syncUsersList$1 extends Lambda<Unit> implements Function3<Boolean, Error, String, Unit> {
     /**
      * Shared instance, since the callback captures nothing.
      */
