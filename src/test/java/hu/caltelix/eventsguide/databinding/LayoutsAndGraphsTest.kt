@@ -17,6 +17,7 @@ import androidx.navigation.fragment.FragmentNavigator
 import hu.caltelix.eventsguide.NavigationEventDirections
 import hu.caltelix.eventsguide.NavigationMainDirections
 import hu.caltelix.eventsguide.R
+import hu.caltelix.eventsguide.models.AppLanguage
 import hu.caltelix.eventsguide.ui.fragments.EventActivityMainFragmentDirections
 import hu.caltelix.eventsguide.ui.fragments.MainActivityMyEventsFragmentDirections
 import hu.caltelix.eventsguide.ui.fragments.ProgramsFragmentArgs
@@ -35,6 +36,39 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LayoutsAndGraphsTest {
+
+    @Test
+    fun everyMappedLayoutBindsToItsImplWithTheViewsItsBindingDeclares() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        // the <fragment> nav hosts are made by their activity's fragment manager; a plain view stands in here
+        val inflater = LayoutInflater.from(context).cloneInContext(context).apply {
+            factory2 = object : LayoutInflater.Factory2 {
+                override fun onCreateView(parent: View?, name: String, c: Context, attrs: AttributeSet) =
+                    if (name == "fragment") FrameLayout(c, attrs) else null
+                override fun onCreateView(name: String, c: Context, attrs: AttributeSet) = onCreateView(null, name, c, attrs)
+            }
+        }
+        val mapper = hu.caltelix.eventsguide.DataBinderMapperImpl()
+        val layouts = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") == it.getInt(null) }
+        assertEquals(59, layouts.size)
+        for (layout in layouts) {
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layout.getInt(null), null, false)
+            val impl = layout.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "BindingImpl"
+            assertEquals(layout.name, impl, binding.javaClass.simpleName)
+            binding.executePendingBindings()
+            for (field in binding.javaClass.superclass.declaredFields.filter { Modifier.isPublic(it.modifiers) }) {
+                var view = field.get(binding) as View?
+                assertNotNull("${layout.name}: ${field.name}", view)
+                while (view !== binding.root) view = view!!.parent as View?
+            }
+        }
+        // texts come from the AppLanguage variable, else from the string resources
+        val credentials = FragmentCredentialsBinding.inflate(inflater)
+        credentials.appLanguage = AppLanguage().apply { login = "Belépés" }
+        credentials.executePendingBindings()
+        assertEquals("Belépés", credentials.loginButton.text.toString())
+        assertEquals("Registration", credentials.registrationButton.text.toString())
+    }
 
     @Test
     fun everyDirectionsActionLeadsToADestinationThatTakesItsArguments() {
