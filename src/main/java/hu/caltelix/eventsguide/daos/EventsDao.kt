@@ -23,4 +23,10 @@ class EventsDao(realm: Realm) : BaseListDao<Event>(realm, Event::class.java) {
             it.where(EventDetail::class.java).equalTo("id", eventId).findFirst()?.isSubscribed = subscribe
         }
     }
+
+    /** Stores the detail the server sent, with every object it holds. */
+    fun insertOrUpdateEventDetail(eventDetail: EventDetail) {
+        if (realm.isClosed) return
+        realm.executeTransaction { it.insertOrUpdate(eventDetail) }
+    }
 }

@@ -1,0 +1,102 @@
+package hu.caltelix.eventsguide.utils
+
+import android.os.Looper
+import backend.EventsGuideBackend
+import hu.caltelix.eventsguide.models.CollectorContact
+import hu.caltelix.eventsguide.models.EventDetail
+import hu.caltelix.eventsguide.ui.viewmodels.EventDetailViewModel
+import io.realm.Realm
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Login, token refresh, forced logout and the event sync as the app runs them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserUtilsBackendTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val csillaUuid = "45c48cce-2e2d-4fbd-a8b3-9a7c1e5f3d03"
+
+    @Before
+    fun setUp() {
+        startBackend(15 * 60 * 1000L)
+        Realm.init(app)
+        UserUtils.init(app)
+    }
+
+    @After
+    fun tearDown() = UserUtils.destroy()
+
+    private fun startBackend(tokenMillis: Long) = System.setProperty("eventsguide.api.url", EventsGuideBackend.start(0, tokenMillis))
+
+    /** Runs the call and idles the main Looper, where Retrofit delivers, until its callback comes. */
+    private fun <T> await(call: ((T) -> Unit) -> Unit): T {
+        val results = mutableListOf<T>()
+        call { results.add(it) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return results.single()
+    }
+
+    private fun login(email: String, password: String) =
+            await<Pair<Boolean, Error?>> { done -> UserUtils.auth.loginUser(email, password, true) { ok, error, _ -> done(ok to error) } }
+
+    private fun readLead() = await<Boolean> { done -> UserUtils.auth.sendQRReadLead(app, 90, csillaUuid, 1) { ok, _, _ -> done(ok) } }
+
+    @Test
+    fun loginStoresTheUserAndTheToken() {
+        assertEquals(true to null, login("anna@example.com", "anna1234"))
+
+        assertEquals("anna@example.com", UserUtils.auth.getMainUser()?.email)
+        assertNotNull(UserUtils.auth.getAccessToken())
+    }
+
+    @Test
+    fun unverifiedLoginReportsEmailNotVerified() {
+        assertEquals(false to Error.EMAIL_NOT_VERIFIED, login("bence@example.com", "bence1234"))
+        assertNull(UserUtils.auth.getMainUser())
+    }
+
+    @Test
+    fun callWithAnExpiredTokenIsRefreshedAndRetried() {
+        startBackend(1500)
+        login("anna@example.com", "anna1234")
+        val expired = UserUtils.auth.getAccessToken()
+        Thread.sleep(1600)
+
+        assertEquals(true, readLead())
+        assertNotEquals(expired, UserUtils.auth.getAccessToken())
+        assertEquals("Csilla", Realm.getDefaultInstance().where(CollectorContact::class.java).equalTo("id", 3).findFirst()?.firstName)
+    }
+
+    @Test
+    fun failedRefreshLogsOut() {
+        login("anna@example.com", "anna1234")
+        startBackend(15 * 60 * 1000L) // a restarted backend knows neither token
+
+        assertEquals(false, readLead())
+        assertNull(UserUtils.auth.getMainUser())
+        assertNull(UserUtils.auth.getAccessToken())
+    }
+
+    @Test
+    fun syncEventDetailStoresEvent90WithProgrammesSpeakersAndSections() {
+        val viewModel = EventDetailViewModel(app, 90)
+        assertNotNull(await<EventDetail?> { done -> viewModel.syncEventDetail(null) { detail, _, _ -> done(detail) } })
+
+        val stored = Realm.getDefaultInstance().where(EventDetail::class.java).equalTo("id", 90).findFirst()!!
+        assertEquals("Spring Conference", stored.name)
+        assertEquals(listOf(6, 3, 2), listOf(stored.programs.size, stored.speakers.size, stored.sections.size))
+        assertEquals(listOf(1, 2), stored.programs.map { it.sectionId }.distinct())
+    }
+}
