@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemFeedBinding extends ViewDataBinding {
-  protected ItemFeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView contentTextView;
+
+  @NonNull
+  public final android.widget.ImageView feedImageView;
+
+  @NonNull
+  public final android.widget.TextView leadTextView;
+
+  @NonNull
+  public final android.widget.TextView titleTextView;
+
+  protected ItemFeedBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView contentTextView, android.widget.ImageView feedImageView, android.widget.TextView leadTextView, android.widget.TextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentTextView = contentTextView;
+    this.feedImageView = feedImageView;
+    this.leadTextView = leadTextView;
+    this.titleTextView = titleTextView;
   }
 
   @NonNull

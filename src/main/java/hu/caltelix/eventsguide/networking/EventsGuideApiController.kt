@@ -1,6 +1,8 @@
 package hu.caltelix.eventsguide.networking
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 
 import hu.caltelix.eventsguide.BuildConfig
 import hu.caltelix.eventsguide.daos.UserDao
@@ -53,7 +55,10 @@ object EventsGuideApiController {
         val url = System.getProperty("eventsguide.api.url") ?: BuildConfig.BASE_API_URL
         if (api == null || url != apiUrl) {
             val client = OkHttpClient.Builder().addInterceptor(::withCurrentAccessToken).build()
-            api = Retrofit.Builder().baseUrl(url).client(client).addConverterFactory(MyJsonConverter.create()).build()
+            // Retrofit calls back on the main thread only when it finds itself on Dalvik; on any
+            // other host (Robolectric) the same main-thread delivery is asked for here.
+            api = Retrofit.Builder().baseUrl(url).client(client).callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
+                    .addConverterFactory(MyJsonConverter.create()).build()
                     .create(EventsGuideAPI::class.java)
             apiUrl = url
         }

@@ -200,7 +200,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
         } else {
             if (list.size > 1) {
                 // With several profiles the sync starts only after a user is picked in the dialog.
-                DialogUtils.showChooseUser(this, appLanguage, list) { user ->
+                DialogUtils.showChooseUser(this, appLanguage, list) { user, _ ->
                     selectedUserId = user.id
                     syncEvent()
                 }
@@ -254,7 +254,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             syncEvent()
         }
         eventDetailViewModel.addEventDetailObserverAndNotify(this, object : Observer<RealmResults<EventDetail>> {
-            override fun onChanged(eventDetails: RealmResults<EventDetail>?) {
+            override fun onChanged(eventDetails: RealmResults<EventDetail>) {
                 eventDetails?.let {
                     if (it.isValid && !it.isEmpty()) {
                         // copyFromRealm returns unmanaged copies, so the stored detail stays

@@ -120,13 +120,13 @@ class MainActivity : AppCompatActivity(), HasRealm {
 
     private fun setNavigationView() {
 
-        updateNavigationHeaderUI(UserUtils.auth.mainUser)
+        updateNavigationHeaderUI(UserUtils.auth.getMainUser())
 
         navigationViewHeader.findViewById<ImageView>(R.id.profileEditButton).setOnClickListener {
 
             try {
 
-                if (UserUtils.auth.isLoggedIn) {
+                if (UserUtils.auth.isLoggedIn()) {
 
                     // Returning to the events list first makes the profile action valid, since
                     // that action starts from the events destination; false keeps the events list

@@ -1,0 +1,11 @@
+package hu.caltelix.eventsguide;
+
+import com.bumptech.glide.annotation.GlideModule;
+import com.bumptech.glide.module.AppGlideModule;
+
+/**
+ * The app's Glide module: GlideApp, GlideRequests and GlideRequest are generated from it.
+ */
+@GlideModule
+public final class MyAppGlideModule extends AppGlideModule {
+}
