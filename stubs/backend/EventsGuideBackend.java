@@ -236,6 +236,14 @@ public final class EventsGuideBackend {
             }
             return ok(arenaTime(arena, time, applicant));
         });
+        route("POST contacts/read", r -> {
+            int reader = connected(session(r, true), r.intParam("selectedUserId"));
+            JsonObject visitor = need(find(db.getAsJsonArray("users"), "uuid", r.param("uuid")), "This visitor is not registered.");
+            JsonObject c = contact(visitor, num(event(r), "id"));
+            c.add("company", visitor.get("company"));
+            c.addProperty("selectedUserId", reader);
+            return ok(c);
+        });
     }
 
     private void route(String key, Route route) { routes.put(key, route); }

@@ -28,7 +28,7 @@ class ProfileAccountsRecyclerAdapter(context: Context?, var usersList: List<User
     private val nameRowTemplate = context?.getString(R.string.str_full_name) ?: "%1\$s %2\$s %3\$s"
     private val layoutInflater = LayoutInflater.from(context)
     private val accentColor = ContextCompat.getColor(context!!, R.color.colorAccent)
-    private val whiteColor = ContextCompat.getColor(context, R.color.white)
+    private val whiteColor = ContextCompat.getColor(context!!, R.color.white)
 
     override fun onCreateChildViewHolder(parent: ViewGroup?, viewType: Int): TenantProfileViewHolder {
         val itemView: ItemTenantBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_tenant, parent, false)

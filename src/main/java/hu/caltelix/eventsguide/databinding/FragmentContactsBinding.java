@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class FragmentContactsBinding extends ViewDataBinding {
-  protected FragmentContactsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView contactsRecyclerView;
+
+  @NonNull
+  public final android.widget.TextView descriptionTextView;
+
+  protected FragmentContactsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView contactsRecyclerView, android.widget.TextView descriptionTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contactsRecyclerView = contactsRecyclerView;
+    this.descriptionTextView = descriptionTextView;
   }
 
   @NonNull

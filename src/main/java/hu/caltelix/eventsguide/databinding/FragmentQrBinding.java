@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class FragmentQrBinding extends ViewDataBinding {
-  protected FragmentQrBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView qrImageView;
+
+  @NonNull
+  public final android.widget.TextView qrTextView;
+
+  protected FragmentQrBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView qrImageView, android.widget.TextView qrTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.qrImageView = qrImageView;
+    this.qrTextView = qrTextView;
   }
 
   @NonNull

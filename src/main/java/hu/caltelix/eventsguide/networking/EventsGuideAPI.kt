@@ -5,6 +5,7 @@ import hu.caltelix.eventsguide.models.AppVersion
 import hu.caltelix.eventsguide.models.BaseCredentialResponse
 import hu.caltelix.eventsguide.models.BaseResponse
 import hu.caltelix.eventsguide.models.CollectorContact
+import hu.caltelix.eventsguide.models.Contact
 import hu.caltelix.eventsguide.models.DetachAccountRequest
 import hu.caltelix.eventsguide.models.Event
 import hu.caltelix.eventsguide.models.EventDetail
@@ -106,4 +107,8 @@ interface EventsGuideAPI {
     fun sendProfessionalArenaRequest(@Header("Authorization") token: String, @Query("fcmToken") fcmToken: String,
                                      @Query("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?,
                                      @Body request: ProfessionalArenaRequest): Call<BaseResponse<Any>>
+
+    @POST("contacts/read")
+    fun readContactQR(@Header("Authorization") token: String, @Query("uuid") userUUID: String,
+                      @Query("selectedUserId") selectedUserId: Int, @Query("eventId") eventId: Int): Call<BaseResponse<Contact>>
 }

@@ -703,10 +703,10 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
     }
 
     /**
-     * -1 is passed when no user is selected.
+     * The leads collected at this event by the connected profiles.
      */
     fun syncContactList() {
-        UserUtils.auth.syncContacts(this, selectedUserId ?: -1)
+        UserUtils.auth.syncContacts(this, eventId)
     }
 
     /**

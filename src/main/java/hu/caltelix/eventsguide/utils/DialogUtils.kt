@@ -31,6 +31,7 @@ import hu.caltelix.eventsguide.ui.EventActivity
 import io.realm.Realm
 
 import timber.log.Timber
+import kotlin.jvm.internal.Ref
 
 object DialogUtils {
   var dialog: AlertDialog? = null
@@ -40,7 +41,7 @@ object DialogUtils {
    *
    * @param activity   Activity
    */
-  private fun hideSoftKeyboard(activity: Activity?) {
+  fun hideSoftKeyboard(activity: Activity?) {
     val view = activity?.currentFocus
     try {
       val inputMethodManager = activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as? InputMethodManager
@@ -175,6 +176,7 @@ object DialogUtils {
     // This local shadows the shared dialog field. The click lambdas capture this variable, and it
     // is assigned before show(), so it is never null by the time a button can be tapped.
     var dialog: AlertDialog? = null
+    val createdDialog = Ref.ObjectRef<Any?>()
     val cancel = appLanguage?.cancel ?: activity.getString(R.string.cancel)
 
     // On positive click listener - what happens if user taps for submit the form
@@ -211,8 +213,20 @@ object DialogUtils {
                 binding.emailEditText.validate() and binding.passwordEditText.validate() and
                 binding.passwordAgainEditText.validate()
             if (isValid && binding.termsCheckBox.isChecked) {
-              hideSoftKeyboard(activity)
-              dialog?.dismiss()
+              binding.loadingProgressBar.visibility = View.VISIBLE
+              UserUtils.auth.registerUser(binding.emailEditText.text.toString(), binding.passwordEditText.text.toString(),
+                  binding.firstNameEditText.text.toString(), binding.lastNameEditText.text.toString(), binding.titleEditText.text?.toString(),
+                  binding.phoneEditText.text?.toString(), binding.companyEditText.text?.toString()) { isSuccess, _, message ->
+                binding.loadingProgressBar.visibility = View.GONE
+                if (isSuccess) {
+                  hideSoftKeyboard(activity)
+                  dialog?.dismiss()
+                  Toast.makeText(activity, appLanguage?.activationEmailSent ?: activity.getString(R.string.activation_email_sent), Toast.LENGTH_LONG).show()
+                } else {
+                  binding.errorTextView.visibility = View.VISIBLE
+                  binding.errorTextView.text = message ?: appLanguage?.unknownError ?: activity.getString(R.string.unknown_error)
+                }
+              }
             }
           }
         }
@@ -242,14 +256,7 @@ object DialogUtils {
             IntentIntegrator(activity).initiateScan()
           })
 
-          View.OnClickListener {
-            // Submit only a valid form
-            if (binding.emailEditText.validate()) {
-              dialog?.dismiss()
-              // Dismiss first, then sync; completion receives the profile sync result.
-              switchFragmentToProfileFragment(activity, navController, realm, selectedUserId, completion)
-            }
-          }
+          LoginButtonClickListener(binding, createdDialog, selectedUserId, activity, navController, realm, completion, appLanguage)
         }
         DIALOG_TYPE.FORGOT_PASSWORD -> {
           // Inflate dialog view
@@ -263,13 +270,7 @@ object DialogUtils {
           builder.setView(binding.root)
           builder.setPositiveButton(appLanguage?.send ?: activity.getString(R.string.send), null)
           builder.setNegativeButton(cancel, null)
-          View.OnClickListener {
-            // Submit only a valid form
-            if (binding.emailEditText.validate()) {
-              hideSoftKeyboard(activity)
-              dialog?.dismiss()
-            }
-          }
+          ForgotPasswordClickListener(binding, createdDialog, activity, appLanguage)
         }
       }
 
@@ -277,6 +278,7 @@ object DialogUtils {
     // Form dialogs can be dismissed with back or an outside tap, unlike the user chooser.
     builder.setCancelable(true)
     dialog = builder.create()
+    createdDialog.element = dialog
 
     // Show dialog
     dialog.show()
@@ -311,7 +313,7 @@ object DialogUtils {
    * @param currentEventId ID of current event
    * @param onSynced       Callback with the sync result
    */
-  private fun switchFragmentToProfileFragment(activity: Activity?, navController: NavController?, realm: Realm?, currentEventId: Int?, onSynced: ((success: Boolean) -> Unit)? = null) {
+  fun switchFragmentToProfileFragment(activity: Activity?, navController: NavController?, realm: Realm?, currentEventId: Int?, onSynced: ((success: Boolean) -> Unit)? = null) {
     this.hideSoftKeyboard(activity)
     // The profile sync always runs, and only its result reaches the callback; the results of the
     // destination-specific syncs below are discarded.

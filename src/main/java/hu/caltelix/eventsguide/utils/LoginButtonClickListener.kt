@@ -7,7 +7,7 @@ import androidx.navigation.NavController
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.databinding.DialogLoginBinding
 import hu.caltelix.eventsguide.models.AppLanguage
-import io.realm.v
+import io.realm.Realm
 import kotlin.jvm.internal.Ref
 
 /**
@@ -19,8 +19,8 @@ class LoginButtonClickListener(
     private val createdDialog: Ref.ObjectRef<Any?>,
     private val selectedUserId: Int?,
     private val activity: Activity,
-    private val navController: NavController,
-    private val realm: v,
+    private val navController: NavController?,
+    private val realm: Realm?,
     private val completion: ((Boolean) -> Unit)?,
     private val appLanguage: AppLanguage?
 ) : View.OnClickListener {
@@ -52,8 +52,8 @@ class LoginButtonClickListener(
                             activity = activity,
                             navController = navController,
                             realm = realm,
-                            selectedUserId = selectedUserId,
-                            completion = completion
+                            currentEventId = selectedUserId,
+                            onSynced = completion
                         )
                     }
                 } else {

@@ -751,6 +751,33 @@ class UserUtils private constructor(private val application: Application?) {
         })
     }
 
+    fun sendQRReadContact(context: Context?, eventId: Int, userUUID: String, selectedUserId: Int, callback: (Boolean, Error?, String?) -> Unit) {
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
+            callback(false, Error.NO_INTERNET, context?.getString(R.string.no_internet))
+            return
+        }
+        val token = getAccessToken()
+        EventsGuideApiController.getEventsGuideAPI().readContactQR(token ?: "", userUUID, selectedUserId, eventId)
+                .enqueueWithRetry(context, object : Callback<BaseResponse<Contact>> {
+            override fun onResponse(call: Call<BaseResponse<Contact>>, response: Response<BaseResponse<Contact>>) {
+                val contact = response.body()?.responseObject
+                if (contact != null) {
+                    // The contact belongs to this event and to the profile that read the code.
+                    contact.eventId = eventId
+                    contact.selectedUserId = selectedUserId
+                    realm.executeTransaction { it.insertOrUpdate(contact) }
+                    callback(true, null, null)
+                } else {
+                    callback(false, Error.INTERNAL_SERVER_ERROR, null)
+                }
+            }
+
+            override fun onFailure(call: Call<BaseResponse<Contact>>, t: Throwable) {
+                callback(false, Error.INTERNAL_SERVER_ERROR, "Connect failed.")
+            }
+        })
+    }
+
     fun setGlobalUserNotificationSubscription(context: Context?, enabled: Boolean, callback: (Boolean, Error?, String?) -> Unit) {
         if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
             callback(false, Error.NO_INTERNET, context?.getString(R.string.no_internet))

@@ -144,7 +144,7 @@ class ProfileFragment : Fragment() {
             R.id.logout -> {
                 UserUtils.auth.logout(context)
 
-                (activity as? EventActivity)?.eventDetailViewModel?.syncEventDetail(null) { }
+                (activity as? EventActivity)?.eventDetailViewModel?.syncEventDetail(null) { _, _, _ -> }
 
                 navController.navigateUp()
                 return true
@@ -292,7 +292,7 @@ class ProfileFragment : Fragment() {
         // The graph the fragment sits in picks the target. The stack is popped back to that
         // graph's start without removing the start itself, then the action is followed. In any
         // other graph nothing happens.
-        when (navController.graph.id) {
+        when (navController.graph.startDestination) {
             R.id.eventActivityMainFragment -> {
                 navController.popBackStack(R.id.eventActivityMainFragment, false)
                 navigateToProfileFragment =
@@ -362,7 +362,7 @@ class ProfileFragment : Fragment() {
         }
 
         val currentSubscription =
-            UserUtils.auth.globalUserNotificationsEnabled
+            UserUtils.auth.getGlobalUserNotificationsEnabled()
         setIcon(
             binding.notificationButton, if (currentSubscription)
                 R.drawable.ic_notifications_active_accent
