@@ -72,11 +72,15 @@ class QrCodesTest {
         assertTrue(idleUntil { UserUtils.auth.isLoggedIn() && nav.currentDestination!!.id == R.id.eventActivityMainFragment })
         assertEquals("anna@example.com", UserUtils.auth.getMainUser()!!.email)
 
+        activity.navigationViewHeader.findViewById<View>(R.id.myProfileEditButton).performClick() // the profile, left again
+        idleUntil { nav.currentDestination!!.id == R.id.eventActivityProfileFragment }
+        nav.navigateUp()
         tapMenu(activity, "QR login")
         assertEquals("Dr. Kovács Anna\nanna@example.com", activity.findViewById<TextView>(R.id.detailsTextView).text.toString())
         activity.findViewById<View>(R.id.logoutButton).performClick()
         assertTrue(idleUntil { activity.findViewById<View>(R.id.notLoggedInLayout).visibility == View.VISIBLE })
         assertTrue(!UserUtils.auth.isLoggedIn())
+        assertEquals(R.id.QRLoginFragment, nav.currentDestination!!.id)
     }
 
     @Test

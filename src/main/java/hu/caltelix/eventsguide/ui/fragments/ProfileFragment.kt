@@ -288,6 +288,10 @@ class ProfileFragment : Fragment() {
     }
 
     private fun navigateToCredentialsFragment() {
+        // a profile screen left earlier stays registered with UserUtils: only a shown one navigates
+        if (!isAdded) {
+            return
+        }
         val navigateToProfileFragment: NavDirections
         // The graph the fragment sits in picks the target. The stack is popped back to that
         // graph's start without removing the start itself, then the action is followed. In any
