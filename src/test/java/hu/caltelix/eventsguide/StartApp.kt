@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.recyclerview.widget.RecyclerView
 import hu.caltelix.eventsguide.ui.EventActivity
 import hu.caltelix.eventsguide.ui.MainActivity
 import org.junit.Test
@@ -80,8 +79,8 @@ class StartApp {
         settle()
         canvas.translate(decor.width.toFloat(), 0f)
         decor.draw(canvas)
-        activity.findViewById<RecyclerView?>(R.id.sideMenuRecyclerView)?.let { menu ->
-            println("side menu (${menu.adapter?.itemCount} entries): ${texts(menu)}")
+        (activity as? EventActivity)?.eventDetail?.menuItems?.let { menu ->
+            println("side menu (${menu.size} entries, ${texts(activity.findViewById(R.id.sideMenuRecyclerView)).size} in view): ${menu.map { it.name }}")
         }
 
         val file = File(System.getProperty("screenshot.dir", "target/screenshots"), "start.png")
