@@ -93,6 +93,12 @@ public final class EventsGuideBackend {
         System.out.println("EventsGuide backend stand-in at " + url + "  (run the app with -Deventsguide.api.url=" + url + ")");
     }
 
+    /** For tests: the running stand-in's data from the seed (a change applies at once). */
+    public static JsonObject db() { return current.db; }
+
+    /** For tests: the push tokens received, each with its platform and the ids of the session's users. */
+    public static Map<String, String> fcmTokens() { return current.fcmTokens; }
+
     private EventsGuideBackend(long tokenMillis) throws IOException {
         this.tokenMillis = tokenMillis;
         db = new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/backend/seed.json")), StandardCharsets.UTF_8)).getAsJsonObject();

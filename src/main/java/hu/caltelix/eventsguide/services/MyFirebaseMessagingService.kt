@@ -10,7 +10,7 @@ import hu.caltelix.eventsguide.utils.UserUtils
 import timber.log.Timber
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
-    override fun onMessageReceived(remoteMessage: RemoteMessage?) {
+    override fun onMessageReceived(remoteMessage: RemoteMessage) {
         // Check if message contains a data payload.
         remoteMessage?.data?.apply {
             Timber.d("Data Message: $this")
@@ -55,7 +55,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         }
     }
 
-    override fun onNewToken(token: String?) {
+    override fun onNewToken(token: String) {
         Timber.d("Firebase Token $token")
         try {
             // A null token is neither saved nor sent. The token is saved before it is sent, and a
