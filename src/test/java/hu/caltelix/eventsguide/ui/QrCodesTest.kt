@@ -113,6 +113,7 @@ class QrCodesTest {
         assertTrue(idleUntil { contacts.childCount == 1 })
         assertEquals("Tóth Csilla", rowText(contacts, 0, R.id.nameTextView))
         assertEquals("Studio K", rowText(contacts, 0, R.id.companyTextView))
+        assertEquals("Contact saved.", ShadowToast.getTextOfLatestToast())
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, ContactsFragment()).commitNow()

@@ -58,8 +58,8 @@ class ContactFragment : Fragment() {
         val selectedUserId = eventActivity.selectedUserId
         if (uuid == null || selectedUserId == null) return super.onActivityResult(requestCode, resultCode, data)
         UserUtils.auth.sendQRReadContact(context, eventActivity.eventId, uuid, selectedUserId) { success, _, _ ->
-            toast(if (success) eventActivity.appLanguage?.contactReaderSuccess ?: eventActivity.getString(R.string.contact_reader_success)
-                  else eventActivity.appLanguage?.contactReaderError ?: eventActivity.getString(R.string.contact_reader_err))
+            toast(if (success) eventActivity.appLanguage?.qrReadSuccess ?: eventActivity.getString(R.string.qr_read_success)
+                  else eventActivity.appLanguage?.qrReadFailed ?: eventActivity.getString(R.string.qr_read_failed))
         }
     }
 
