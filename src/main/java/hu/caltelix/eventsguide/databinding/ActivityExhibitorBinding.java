@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ActivityExhibitorBinding extends ViewDataBinding {
-  protected ActivityExhibitorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView descriptionTextView;
+
+  @NonNull
+  public final android.widget.ImageView logoImageView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  protected ActivityExhibitorBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView descriptionTextView, android.widget.ImageView logoImageView, android.widget.TextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descriptionTextView = descriptionTextView;
+    this.logoImageView = logoImageView;
+    this.nameTextView = nameTextView;
   }
 
   @NonNull

@@ -12,8 +12,24 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ActivityFoodBinding extends ViewDataBinding {
-  protected ActivityFoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView descriptionTextView;
+
+  @NonNull
+  public final android.widget.ImageView imageView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  @NonNull
+  public final android.widget.TextView openingHoursTextView;
+
+  protected ActivityFoodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView descriptionTextView, android.widget.ImageView imageView, android.widget.TextView nameTextView, android.widget.TextView openingHoursTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descriptionTextView = descriptionTextView;
+    this.imageView = imageView;
+    this.nameTextView = nameTextView;
+    this.openingHoursTextView = openingHoursTextView;
   }
 
   @NonNull

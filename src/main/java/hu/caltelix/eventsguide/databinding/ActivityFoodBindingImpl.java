@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hu.caltelix.eventsguide.R;
+
 
 public class ActivityFoodBindingImpl extends ActivityFoodBinding {
 
@@ -14,7 +16,11 @@ public class ActivityFoodBindingImpl extends ActivityFoodBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.imageView, 1);
+    sViewsWithIds.put(R.id.nameTextView, 2);
+    sViewsWithIds.put(R.id.openingHoursTextView, 3);
+    sViewsWithIds.put(R.id.descriptionTextView, 4);
   }
   // views
   @NonNull
@@ -25,10 +31,14 @@ public class ActivityFoodBindingImpl extends ActivityFoodBinding {
   // Inverse Binding Event Handlers
 
   public ActivityFoodBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private ActivityFoodBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

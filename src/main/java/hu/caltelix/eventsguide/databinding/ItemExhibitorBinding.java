@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemExhibitorBinding extends ViewDataBinding {
-  protected ItemExhibitorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView logoImageView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  protected ItemExhibitorBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView logoImageView, android.widget.TextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.logoImageView = logoImageView;
+    this.nameTextView = nameTextView;
   }
 
   @NonNull

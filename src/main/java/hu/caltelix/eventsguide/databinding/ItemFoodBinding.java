@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemFoodBinding extends ViewDataBinding {
-  protected ItemFoodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  @NonNull
+  public final android.widget.TextView openingHoursTextView;
+
+  protected ItemFoodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nameTextView, android.widget.TextView openingHoursTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameTextView = nameTextView;
+    this.openingHoursTextView = openingHoursTextView;
   }
 
   @NonNull

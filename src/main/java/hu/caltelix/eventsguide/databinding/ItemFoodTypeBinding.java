@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemFoodTypeBinding extends ViewDataBinding {
-  protected ItemFoodTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout foodPlacesLayout;
+
+  @NonNull
+  public final android.widget.ImageView iconImageView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  protected ItemFoodTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout foodPlacesLayout, android.widget.ImageView iconImageView, android.widget.TextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.foodPlacesLayout = foodPlacesLayout;
+    this.iconImageView = iconImageView;
+    this.nameTextView = nameTextView;
   }
 
   @NonNull

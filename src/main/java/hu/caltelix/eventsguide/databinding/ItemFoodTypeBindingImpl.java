@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hu.caltelix.eventsguide.R;
+
 
 public class ItemFoodTypeBindingImpl extends ItemFoodTypeBinding {
 
@@ -14,7 +16,10 @@ public class ItemFoodTypeBindingImpl extends ItemFoodTypeBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.iconImageView, 1);
+    sViewsWithIds.put(R.id.nameTextView, 2);
+    sViewsWithIds.put(R.id.foodPlacesLayout, 3);
   }
   // views
   @NonNull
@@ -25,10 +30,13 @@ public class ItemFoodTypeBindingImpl extends ItemFoodTypeBinding {
   // Inverse Binding Event Handlers
 
   public ItemFoodTypeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private ItemFoodTypeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[3]
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.TextView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
