@@ -35,7 +35,8 @@ import java.util.UUID;
  * An HTTP server on loopback answering every call of networking/EventsGuideAPI from in-memory
  * state loaded from seed.json beside this file: accounts with e-mail verification, sessions with
  * expiring access tokens and refresh tokens, push subscriptions, favourites, ratings, leads,
- * guests and professional arena applications. Bodies are {"success", "err_code", "message"} plus
+ * guests, professional arena applications, questions and votes (one answer per user and vote).
+ * Bodies are {"success", "err_code", "message"} plus
  * "response" (or "user"/"auth" for logins), always with HTTP 200. Mails are printed.
  * Start: EventsGuideBackend.start(port or 0[, token lifetime ms]) returns the base URL; or run
  * main(port [token lifetime s]) from the repository root.
@@ -52,7 +53,8 @@ public final class EventsGuideBackend {
     private final Map<String, Session> byAccess = new HashMap<>(), byRefresh = new HashMap<>();
     private final Set<String> subscriptions = new HashSet<>(), favourites = new HashSet<>();
     private final Map<String, String> fcmTokens = new HashMap<>();
-    private final Map<String, Integer> ratings = new HashMap<>();
+    private final Map<String, Integer> ratings = new HashMap<>(), votes = new HashMap<>();
+    private final List<String> questions = new ArrayList<>();
     private final Map<String, Set<Integer>> leads = new HashMap<>();
     private HttpServer server;
     private String baseUrl;
@@ -235,6 +237,23 @@ public final class EventsGuideBackend {
                 applicants.remove(me);
             }
             return ok(arenaTime(arena, time, applicant));
+        });
+        route("POST questions", r -> {
+            Session s = session(r, false);
+            JsonObject program = need(find(event(r).getAsJsonObject("detail").getAsJsonArray("programs"), "id", num(r.body, "programId")), "Unknown programme.");
+            if (!bool(program, "questionsAllowed")) throw new Fail(BAD_REQUEST, "This programme takes no questions.");
+            questions.add(num(program, "id") + "|" + (s == null ? "" : s.userIds.get(0)) + "|" + needText(str(r.body, "question"), "The question is empty."));
+            System.out.println("[backend stand-in] question to " + str(program, "name") + ": " + str(r.body, "question"));
+            return ok(null);
+        });
+        route("POST votes", r -> {
+            Session s = session(r, true);
+            JsonObject vote = null;
+            for (JsonElement p : event(r).getAsJsonObject("detail").getAsJsonArray("programs"))
+                if (vote == null) vote = find(p.getAsJsonObject().getAsJsonArray("votes"), "id", num(r.body, "voteId"));
+            need(find(need(vote, "Unknown vote.").getAsJsonArray("options"), "id", num(r.body, "answerId")), "Unknown answer.");
+            votes.put(s.userIds.get(0) + "|" + num(vote, "id"), num(r.body, "answerId"));
+            return ok(null);
         });
     }
 

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class FragmentFavouritesBinding extends ViewDataBinding {
-  protected FragmentFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView emptyTextView;
+
+  @NonNull
+  public final hu.caltelix.eventsguide.utils.EmptyRecyclerView favouritesRecyclerView;
+
+  protected FragmentFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emptyTextView, hu.caltelix.eventsguide.utils.EmptyRecyclerView favouritesRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emptyTextView = emptyTextView;
+    this.favouritesRecyclerView = favouritesRecyclerView;
   }
 
   @NonNull

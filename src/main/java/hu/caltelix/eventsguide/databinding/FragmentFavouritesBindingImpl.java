@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hu.caltelix.eventsguide.R;
 
 public class FragmentFavouritesBindingImpl extends FragmentFavouritesBinding {
 
@@ -14,7 +15,9 @@ public class FragmentFavouritesBindingImpl extends FragmentFavouritesBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.emptyTextView, 1);
+    sViewsWithIds.put(R.id.favouritesRecyclerView, 2);
   }
   // views
   @NonNull
@@ -25,10 +28,12 @@ public class FragmentFavouritesBindingImpl extends FragmentFavouritesBinding {
   // Inverse Binding Event Handlers
 
   public FragmentFavouritesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentFavouritesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (hu.caltelix.eventsguide.utils.EmptyRecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemDownloadableContentBinding extends ViewDataBinding {
-  protected ItemDownloadableContentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  protected ItemDownloadableContentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameTextView = nameTextView;
   }
 
   @NonNull

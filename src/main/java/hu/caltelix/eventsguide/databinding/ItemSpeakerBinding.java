@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemSpeakerBinding extends ViewDataBinding {
-  protected ItemSpeakerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView companyTextView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  @NonNull
+  public final android.widget.ImageView profileImageView;
+
+  protected ItemSpeakerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView companyTextView, android.widget.TextView nameTextView, android.widget.ImageView profileImageView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.companyTextView = companyTextView;
+    this.nameTextView = nameTextView;
+    this.profileImageView = profileImageView;
   }
 
   @NonNull

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemVoteBinding extends ViewDataBinding {
-  protected ItemVoteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView questionTextView;
+
+  protected ItemVoteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView questionTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.questionTextView = questionTextView;
   }
 
   @NonNull

@@ -42,3 +42,7 @@ data class ProfessionalArenaRequest(@SerializedName("professionalArenaId") val p
                                     @SerializedName("startInSeconds") val startInSeconds: Long,
                                     @SerializedName("endInSeconds") val endInSeconds: Long,
                                     @SerializedName("isApplied") val isApplied: Int)
+
+data class QuestionRequest(@SerializedName("programId") val programId: Int, @SerializedName("question") val question: String)
+
+data class VoteRequest(@SerializedName("voteId") val voteId: Int, @SerializedName("answerId") val answerId: Int)

@@ -180,19 +180,19 @@ public class Speaker extends io.realm.RealmObject implements io.realm.k2 {
         java.util.List<hu.caltelix.eventsguide.models.Button> list = new java.util.ArrayList<>();
         if (realmGet$spotifyLink() != null) {
             list.add(new Button("Spotify", R.drawable.ic_spotify, R.drawable.spotify,
-                    Button.Companion.getTYPE_SPOTIFY(), realmGet$spotifyLink(), null, 32, null));
+                    Button.Companion.getTYPE_SPOTIFY(), realmGet$spotifyLink(), null));
         }
         if (realmGet$websiteLink() != null) {
             list.add(new Button("Weboldal", R.drawable.ic_pink, R.drawable.ic_web, Button.Companion.getTYPE_WEB_LINK(),
-                    realmGet$websiteLink(), null, 32, null));
+                    realmGet$websiteLink(), null));
         }
         if (realmGet$linkedInLink() != null) {
             list.add(new Button("LinkedIn", R.drawable.ic_linked_in, R.drawable.ic_linkedin,
-                    Button.Companion.getTYPE_LINKED_IN(), realmGet$linkedInLink(), null, 32, null));
+                    Button.Companion.getTYPE_LINKED_IN(), realmGet$linkedInLink(), null));
         }
         if (realmGet$youtubeLink() != null) {
             list.add(new Button("Youtube", R.drawable.ic_youtube_background, R.drawable.ic_youtube,
-                    Button.Companion.getTYPE_YOUTUBE(), realmGet$youtubeLink(), null, 32, null));
+                    Button.Companion.getTYPE_YOUTUBE(), realmGet$youtubeLink(), null));
         }
         return list;
     }

@@ -17,11 +17,13 @@ import hu.caltelix.eventsguide.models.LoginUserRequest
 import hu.caltelix.eventsguide.models.LoginUserWithQRRequest
 import hu.caltelix.eventsguide.models.ProfessionalArena
 import hu.caltelix.eventsguide.models.ProfessionalArenaRequest
+import hu.caltelix.eventsguide.models.QuestionRequest
 import hu.caltelix.eventsguide.models.PushSubscription
 import hu.caltelix.eventsguide.models.RateProgramRequest
 import hu.caltelix.eventsguide.models.RefreshTokenResponse
 import hu.caltelix.eventsguide.models.RegisterUserRequest
 import hu.caltelix.eventsguide.models.User
+import hu.caltelix.eventsguide.models.VoteRequest
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -106,4 +108,12 @@ interface EventsGuideAPI {
     fun sendProfessionalArenaRequest(@Header("Authorization") token: String, @Query("fcmToken") fcmToken: String,
                                      @Query("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?,
                                      @Body request: ProfessionalArenaRequest): Call<BaseResponse<Any>>
+
+    @POST("questions")
+    fun sendQuestion(@Header("Authorization") token: String, @Body request: QuestionRequest,
+                     @Query("eventId") eventId: Int): Call<BaseResponse<Any>>
+
+    @POST("votes")
+    fun sendVote(@Header("Authorization") token: String, @Body request: VoteRequest,
+                 @Query("eventId") eventId: Int): Call<BaseResponse<Any>>
 }

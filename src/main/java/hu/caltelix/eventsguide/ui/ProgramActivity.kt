@@ -57,7 +57,7 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
     private lateinit var videosRecyclerAdapter: VideosRecyclerAdapter
     private lateinit var votesRecyclerAdapter: VotesRecyclerAdapter
     private var programId: Int = 0
-    private var program: Program? = null
+    internal var program: Program? = null
     private var selectedUserId = -1
     private var title: String? = null
     private var colorPrimaryDarkInt: Int? = null

@@ -23,6 +23,7 @@ import hu.caltelix.eventsguide.daos.EventsDao
 import hu.caltelix.eventsguide.databinding.DialogChooseUserBinding
 import hu.caltelix.eventsguide.databinding.DialogForgotPassBinding
 import hu.caltelix.eventsguide.databinding.DialogLoginBinding
+import hu.caltelix.eventsguide.databinding.DialogNotificationSettingsBinding
 import hu.caltelix.eventsguide.databinding.DialogRegistrationBinding
 import hu.caltelix.eventsguide.models.AppLanguage
 import hu.caltelix.eventsguide.models.User
@@ -149,6 +150,34 @@ object DialogUtils {
     builder.setCancelable(false)
     dialog = builder.create()
     dialog?.show()
+  }
+
+  /**
+   * Show dialog to choose when favourite programmes remind: 5, 10 or 15 minutes before, or never
+   *
+   * @param activity        Current activity
+   * @param appLanguage     App language
+   * @param selectedUserId  User the reminders open the programme for
+   * @param primaryColor    Event colours the opened programme is shown in
+   */
+  fun showNotificationSettings(activity: Activity?, appLanguage: AppLanguage?, selectedUserId: Int,
+                               primaryColor: Int?, secondaryColor: Int?, accentColor: Int?) {
+    activity ?: return
+    val binding = DataBindingUtil.inflate<DialogNotificationSettingsBinding>(activity.layoutInflater, R.layout.dialog_notification_settings, null, false)
+    appLanguage?.notificationsDescription?.let { binding.textView3.text = it }
+    appLanguage?.before5Mins?.let { binding.pushBefore5Min.text = it }
+    appLanguage?.before10Mins?.let { binding.pushBefore10Min.text = it }
+    appLanguage?.before15Mins?.let { binding.pushBefore15Min.text = it }
+    binding.radioGroup.check(UserUtils.auth.getSelectedNotificationId(activity))
+    AlertDialog.Builder(activity)
+      .setTitle(appLanguage?.notifications ?: activity.getString(R.string.notifications))
+      .setView(binding.root)
+      .setPositiveButton(appLanguage?.ok ?: activity.getString(R.string.ok)) { _, _ ->
+        UserUtils.auth.changeNotificationSettings(activity, binding.radioGroup.checkedRadioButtonId, selectedUserId,
+          primaryColor, secondaryColor, accentColor)
+      }
+      .setNegativeButton(appLanguage?.cancel ?: activity.getString(R.string.cancel), null)
+      .show()
   }
 
   /**

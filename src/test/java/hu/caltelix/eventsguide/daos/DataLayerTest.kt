@@ -2,12 +2,14 @@ package hu.caltelix.eventsguide.daos
 
 import android.app.Activity
 import android.os.Looper
+import backend.EventsGuideBackend
 import hu.caltelix.eventsguide.models.FoodPlace
 import hu.caltelix.eventsguide.models.FoodType
 import hu.caltelix.eventsguide.models.Program
 import hu.caltelix.eventsguide.models.ProgramSpeakerId
 import hu.caltelix.eventsguide.models.Section
 import hu.caltelix.eventsguide.models.Speaker
+import hu.caltelix.eventsguide.utils.UserUtils
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -103,5 +105,30 @@ class DataLayerTest {
         assertEquals(listOf(1, 3), programs.map { it.id })
         assertEquals(setOf(10), sections.keys)
         assertEquals(setOf(5, 7), speakers.keys)
+    }
+
+    @Test
+    fun favouritesDaoAddsAndRemovesFavouritesAndBuildsTheirProgrammeSectionSpeakerTriple() {
+        System.setProperty("eventsguide.api.url", EventsGuideBackend.start(0))
+        UserUtils.init(RuntimeEnvironment.getApplication())
+        realm.executeTransaction {
+            it.insertOrUpdate(listOf(program(1, 10, 5), program(2, 20, 7)))
+            it.insertOrUpdate(listOf(10, 20).map { id -> Section().apply { this.id = id } })
+            it.insertOrUpdate(listOf(5, 7).map { id -> Speaker().apply { this.id = id } })
+        }
+        val dao = FavouritesDao(realm)
+        val programs = realm.where(Program::class.java).findAll()
+        dao.addToFavourites(programs[0]!!, true)
+        dao.addToFavourites(programs[1]!!, true)
+        dao.addToFavourites(programs[1]!!, false)
+        UserUtils.destroy()
+        assertEquals(listOf(1), dao.findAllSync()!!.map { it.programId })
+
+        var result: Triple<List<Program>, Map<Int, Section>, Map<Int, Speaker>>? = null
+        dao.getProgramListTripleByFavouriteListAsync(Robolectric.buildActivity(Activity::class.java).setup().get(), dao.findAllSync()!!) { result = it }
+        val (favouritePrograms, sections, speakers) = result!!
+        assertEquals(listOf(1), favouritePrograms.map { it.id })
+        assertEquals(setOf(10), sections.keys)
+        assertEquals(setOf(5), speakers.keys)
     }
 }

@@ -1,0 +1,13 @@
+package hu.caltelix.eventsguide.models
+
+/**
+ * A speaker's link button: background and icon drawables, the kind of link and its URL.
+ */
+class Button(val name: String, val backgroundRes: Int, val iconRes: Int, val type: Int, val url: String?, val tag: String? = null) {
+    companion object {
+        val TYPE_SPOTIFY = 0
+        val TYPE_WEB_LINK = 1
+        val TYPE_LINKED_IN = 2
+        val TYPE_YOUTUBE = 3
+    }
+}
