@@ -16,13 +16,13 @@ import hu.caltelix.eventsguide.models.Speaker
  */
 class SpeakersRecyclerAdapter(
     private val context: Context?,
-    private var speakers: List<out Speaker>?,
+    private var speakers: List<Speaker>?,
     private val listener: ItemClickListener<Speaker>,
     @Suppress("UNUSED_PARAMETER") compact: Boolean,
     private val nameColor: Int?
 ) : RecyclerView.Adapter<SpeakersRecyclerAdapter.SpeakerViewHolder>() {
 
-    fun changeDataSet(speakers: List<out Speaker>?) {
+    fun changeDataSet(speakers: List<Speaker>?) {
         this.speakers = speakers
         notifyDataSetChanged()
     }

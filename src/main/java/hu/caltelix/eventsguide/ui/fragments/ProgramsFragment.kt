@@ -116,7 +116,7 @@ class ProgramsFragment :
         eventDetailViewModel?.addEventDetailObserverAndNotify(
             this,
             object : Observer<RealmResults<EventDetail>> {
-                override fun onChanged(t: RealmResults<EventDetail>?) {
+                override fun onChanged(t: RealmResults<EventDetail>) {
                     // Invalid or empty results are ignored, so the UI keeps its last state.
                     if (t?.isValid == true && t.isNotEmpty()) {
                         // Copy the event out of Realm, so that inserting the "all" section in
@@ -156,7 +156,7 @@ class ProgramsFragment :
         eventDetailViewModel?.addFavouriteListObserver(
             activity!!,
             object : Observer<RealmResults<Favourite>> {
-                override fun onChanged(favourites: RealmResults<Favourite>?) {
+                override fun onChanged(favourites: RealmResults<Favourite>) {
                     // Only valid results reach the adapter.
                     if (favourites?.isValid == true) {
                         programsAdapter.changeFavourites(favourites)
