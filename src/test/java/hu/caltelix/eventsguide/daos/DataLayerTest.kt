@@ -2,19 +2,18 @@ package hu.caltelix.eventsguide.daos
 
 import android.app.Activity
 import android.os.Looper
-import backend.EventsGuideBackend
 import hu.caltelix.eventsguide.models.FoodPlace
 import hu.caltelix.eventsguide.models.FoodType
 import hu.caltelix.eventsguide.models.Program
 import hu.caltelix.eventsguide.models.ProgramSpeakerId
 import hu.caltelix.eventsguide.models.Section
 import hu.caltelix.eventsguide.models.Speaker
-import hu.caltelix.eventsguide.utils.UserUtils
 import io.realm.Realm
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,6 +24,18 @@ import org.robolectric.Shadows.shadowOf
 /** The DAOs and LiveData wrappers of the data layer over the Realm stand-in, as the screens use them. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
+    companion object {
+        /**
+         * Each test's app asks the backend for its texts as it starts. These tests need no backend: the
+         * call is refused at once on loopback, so no answer reaches a later test after its app has ended.
+         */
+        @JvmStatic
+        @BeforeClass
+        fun noBackend() {
+            System.setProperty("eventsguide.api.url", "http://127.0.0.1:9/")
+        }
+    }
+
     private lateinit var realm: Realm
 
     @Before
@@ -109,8 +120,6 @@ class DataLayerTest {
 
     @Test
     fun favouritesDaoAddsAndRemovesFavouritesAndBuildsTheirProgrammeSectionSpeakerTriple() {
-        System.setProperty("eventsguide.api.url", EventsGuideBackend.start(0))
-        UserUtils.init(RuntimeEnvironment.getApplication())
         realm.executeTransaction {
             it.insertOrUpdate(listOf(program(1, 10, 5), program(2, 20, 7)))
             it.insertOrUpdate(listOf(10, 20).map { id -> Section().apply { this.id = id } })
@@ -121,7 +130,6 @@ class DataLayerTest {
         dao.addToFavourites(programs[0]!!, true)
         dao.addToFavourites(programs[1]!!, true)
         dao.addToFavourites(programs[1]!!, false)
-        UserUtils.destroy()
         assertEquals(listOf(1), dao.findAllSync()!!.map { it.programId })
 
         var result: Triple<List<Program>, Map<Int, Section>, Map<Int, Speaker>>? = null
