@@ -236,6 +236,7 @@ public final class EventsGuideBackend {
             }
             return ok(arenaTime(arena, time, applicant));
         });
+        route("GET licits", r -> ok(event(r).get("licits")));
     }
 
     private void route(String key, Route route) { routes.put(key, route); }

@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class FragmentLicitBinding extends ViewDataBinding {
-  protected FragmentLicitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView auctionInfoTextView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView licitRecyclerView;
+
+  protected FragmentLicitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView auctionInfoTextView, androidx.recyclerview.widget.RecyclerView licitRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.auctionInfoTextView = auctionInfoTextView;
+    this.licitRecyclerView = licitRecyclerView;
   }
 
   @NonNull

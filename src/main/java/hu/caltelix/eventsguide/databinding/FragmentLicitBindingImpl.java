@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import hu.caltelix.eventsguide.R;
 
 public class FragmentLicitBindingImpl extends FragmentLicitBinding {
 
@@ -14,7 +15,9 @@ public class FragmentLicitBindingImpl extends FragmentLicitBinding {
   @Nullable
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
-    sViewsWithIds = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.auctionInfoTextView, 1);
+    sViewsWithIds.put(R.id.licitRecyclerView, 2);
   }
   // views
   @NonNull
@@ -25,10 +28,12 @@ public class FragmentLicitBindingImpl extends FragmentLicitBinding {
   // Inverse Binding Event Handlers
 
   public FragmentLicitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private FragmentLicitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemGuestBinding extends ViewDataBinding {
-  protected ItemGuestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView emailTextView;
+
+  @NonNull
+  public final android.widget.TextView enteredTextView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  protected ItemGuestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView emailTextView, android.widget.TextView enteredTextView, android.widget.TextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.emailTextView = emailTextView;
+    this.enteredTextView = enteredTextView;
+    this.nameTextView = nameTextView;
   }
 
   @NonNull

@@ -12,8 +12,32 @@ import androidx.databinding.ViewDataBinding;
 import hu.caltelix.eventsguide.R;
 
 public abstract class ItemLicitBinding extends ViewDataBinding {
-  protected ItemLicitBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView initValueTextView;
+
+  @NonNull
+  public final android.widget.ImageView itemImageView;
+
+  @NonNull
+  public final android.widget.TextView licitStepTextView;
+
+  @NonNull
+  public final android.widget.TextView makerTextView;
+
+  @NonNull
+  public final android.widget.TextView nameTextView;
+
+  @NonNull
+  public final android.widget.TextView winnerTextView;
+
+  protected ItemLicitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView initValueTextView, android.widget.ImageView itemImageView, android.widget.TextView licitStepTextView, android.widget.TextView makerTextView, android.widget.TextView nameTextView, android.widget.TextView winnerTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.initValueTextView = initValueTextView;
+    this.itemImageView = itemImageView;
+    this.licitStepTextView = licitStepTextView;
+    this.makerTextView = makerTextView;
+    this.nameTextView = nameTextView;
+    this.winnerTextView = winnerTextView;
   }
 
   @NonNull

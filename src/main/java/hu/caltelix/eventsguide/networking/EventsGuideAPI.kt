@@ -12,6 +12,7 @@ import hu.caltelix.eventsguide.models.FCMTokenRequest
 import hu.caltelix.eventsguide.models.FavouriteRequest
 import hu.caltelix.eventsguide.models.ForgotPasswordRequest
 import hu.caltelix.eventsguide.models.Guest
+import hu.caltelix.eventsguide.models.Licit
 import hu.caltelix.eventsguide.models.LoginAppQRRequest
 import hu.caltelix.eventsguide.models.LoginUserRequest
 import hu.caltelix.eventsguide.models.LoginUserWithQRRequest
@@ -106,4 +107,7 @@ interface EventsGuideAPI {
     fun sendProfessionalArenaRequest(@Header("Authorization") token: String, @Query("fcmToken") fcmToken: String,
                                      @Query("eventId") eventId: Int, @Query("selectedUserId") selectedUserId: Int?,
                                      @Body request: ProfessionalArenaRequest): Call<BaseResponse<Any>>
+
+    @GET("licits")
+    fun getLicitList(@Query("eventId") eventId: Int): Call<BaseResponse<List<Licit>>>
 }
