@@ -244,6 +244,7 @@ public final class EventsGuideBackend {
             }
             return ok(arenaTime(arena, time, applicant));
         });
+        route("GET licits", r -> ok(event(r).get("licits")));
         route("POST questions", r -> {
             Session s = session(r, false);
             JsonObject program = need(find(event(r).getAsJsonObject("detail").getAsJsonArray("programs"), "id", num(r.body, "programId")), "Unknown programme.");

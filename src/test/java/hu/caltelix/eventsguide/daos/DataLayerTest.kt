@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,18 +23,6 @@ import org.robolectric.Shadows.shadowOf
 /** The DAOs and LiveData wrappers of the data layer over the Realm stand-in, as the screens use them. */
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    companion object {
-        /**
-         * Each test's app asks the backend for its texts as it starts. These tests need no backend: the
-         * call is refused at once on loopback, so no answer reaches a later test after its app has ended.
-         */
-        @JvmStatic
-        @BeforeClass
-        fun noBackend() {
-            System.setProperty("eventsguide.api.url", "http://127.0.0.1:9/")
-        }
-    }
-
     private lateinit var realm: Realm
 
     @Before
