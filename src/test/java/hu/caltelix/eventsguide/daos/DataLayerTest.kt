@@ -104,4 +104,26 @@ class DataLayerTest {
         assertEquals(setOf(10), sections.keys)
         assertEquals(setOf(5, 7), speakers.keys)
     }
+
+    @Test
+    fun favouritesDaoAddsAndRemovesFavouritesAndBuildsTheirProgrammeSectionSpeakerTriple() {
+        realm.executeTransaction {
+            it.insertOrUpdate(listOf(program(1, 10, 5), program(2, 20, 7)))
+            it.insertOrUpdate(listOf(10, 20).map { id -> Section().apply { this.id = id } })
+            it.insertOrUpdate(listOf(5, 7).map { id -> Speaker().apply { this.id = id } })
+        }
+        val dao = FavouritesDao(realm)
+        val programs = realm.where(Program::class.java).findAll()
+        dao.addToFavourites(programs[0]!!, true)
+        dao.addToFavourites(programs[1]!!, true)
+        dao.addToFavourites(programs[1]!!, false)
+        assertEquals(listOf(1), dao.findAllSync()!!.map { it.programId })
+
+        var result: Triple<List<Program>, Map<Int, Section>, Map<Int, Speaker>>? = null
+        dao.getProgramListTripleByFavouriteListAsync(Robolectric.buildActivity(Activity::class.java).setup().get(), dao.findAllSync()!!) { result = it }
+        val (favouritePrograms, sections, speakers) = result!!
+        assertEquals(listOf(1), favouritePrograms.map { it.id })
+        assertEquals(setOf(10), sections.keys)
+        assertEquals(setOf(5), speakers.keys)
+    }
 }
