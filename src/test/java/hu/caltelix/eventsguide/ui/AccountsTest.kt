@@ -155,8 +155,11 @@ class AccountsTest {
         assertTrue(idleUntil { Realm.getDefaultInstance().where(Tenant::class.java).findFirst()!!.isSubscribed })
         assertEquals("Notifications on.", ShadowToast.getTextOfLatestToast())
 
-        activity.findViewById<View>(R.id.notificationButton).performClick()
+        val bell = activity.findViewById<View>(R.id.notificationButton)
+        bell.performClick()
         assertTrue(idleUntil { !UserUtils.auth.getGlobalUserNotificationsEnabled() })
+        bell.performClick() // on again: the reminder settings follow
+        assertTrue(idleUntil { UserUtils.auth.getGlobalUserNotificationsEnabled() && dialog().findViewById<View>(R.id.pushBefore10Min) != null })
     }
 
     @Test
