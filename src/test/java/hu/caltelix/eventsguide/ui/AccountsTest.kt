@@ -116,12 +116,12 @@ class AccountsTest {
     private fun profileOfTwoAccounts(): EventActivity {
         TestApp.login("anna@example.com", "anna1234")
         TestApp.login("csilla@example.com", "csilla1234", isMain = false)
-        val activity = open()
+        val activity = Robolectric.buildActivity(EventActivity::class.java).setup().get() // asks which profile first
         val chooser = dialog().findViewById<RecyclerView>(R.id.chooseUserRecyclerView)!!
         chooser.getChildAt(0).performClick()
         idleUntil { activity.eventDetail != null }
         header(activity, R.id.myProfileEditButton).performClick()
-        idleUntil { accounts(activity)?.childCount == 2 }
+        check(idleUntil { accounts(activity)?.childCount == 2 })
         return activity
     }
 
