@@ -5,6 +5,7 @@ import hu.caltelix.eventsguide.models.AppVersion
 import hu.caltelix.eventsguide.models.BaseCredentialResponse
 import hu.caltelix.eventsguide.models.BaseResponse
 import hu.caltelix.eventsguide.models.CollectorContact
+import hu.caltelix.eventsguide.models.Contact
 import hu.caltelix.eventsguide.models.DetachAccountRequest
 import hu.caltelix.eventsguide.models.Event
 import hu.caltelix.eventsguide.models.EventDetail
@@ -120,4 +121,8 @@ interface EventsGuideAPI {
     @POST("votes")
     fun sendVote(@Header("Authorization") token: String, @Body request: VoteRequest,
                  @Query("eventId") eventId: Int): Call<BaseResponse<Any>>
+
+    @POST("contacts/read")
+    fun readContactQR(@Header("Authorization") token: String, @Query("uuid") userUUID: String,
+                      @Query("selectedUserId") selectedUserId: Int, @Query("eventId") eventId: Int): Call<BaseResponse<Contact>>
 }
