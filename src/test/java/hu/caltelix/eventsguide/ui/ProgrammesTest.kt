@@ -83,7 +83,8 @@ class ProgrammesTest {
 
     @Test
     fun listFiltersBySectionAndDay() {
-        val list = open("programs").findViewById<RecyclerView>(R.id.programsRecyclerView)
+        val events = open("programs")
+        val list = events.findViewById<RecyclerView>(R.id.programsRecyclerView)
         assertEquals(6, list.adapter!!.itemCount)
 
         System.setProperty("robolectric.useRealSpinnerSelection", "true") // lay out the chosen row before telling the listener, as a device does
@@ -97,6 +98,13 @@ class ProgrammesTest {
         }
 
         assertEquals(listOf("Workshop: accessible apps"), list.names())
+
+        // back from another entry, the list is built again and follows its spinners, which start from "all"
+        events.onMenuClicked(events.eventDetail!!.menuItems.first { it.menuType == "speakers" })
+        idleUntil { true }
+        events.onBackPressed()
+        idleUntil { true }
+        assertEquals(6, events.findViewById<RecyclerView>(R.id.programsRecyclerView).adapter!!.itemCount)
     }
 
     @Test

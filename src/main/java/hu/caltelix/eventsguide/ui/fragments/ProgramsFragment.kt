@@ -225,13 +225,13 @@ class ProgramsFragment :
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
                 // Position 0 is the "all" entry inserted first in updateUI. Other rows carry their
                 // section id in view.tag.
-                selectedSectionId = if (position == 0) null else view.tag as Int
+                selectedSectionId = if (position == 0) null else view?.tag as Int?
                 filterPrograms()
             }
         }
@@ -243,7 +243,7 @@ class ProgramsFragment :
 
             override fun onItemSelected(
                 parent: AdapterView<*>?,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -256,7 +256,7 @@ class ProgramsFragment :
                     // The spinner position is kept for restoring the selection, and the date
                     // itself comes from view.tag.
                     selectedDateLongId = position
-                    selectedDateLong = view.tag as Long
+                    selectedDateLong = view?.tag as Long?
                 }
                 filterPrograms()
             }
