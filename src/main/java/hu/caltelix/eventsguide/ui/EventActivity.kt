@@ -434,7 +434,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
                 action = EventActivityMainFragmentDirections.actionGlobalWebviewFragment(url)
             }
             "startpage" -> {
-                navController.navigateUp()
+                navController.popBackStack(R.id.eventActivityMainFragment, false)
                 action = null
                 enableRefresh = true
             }

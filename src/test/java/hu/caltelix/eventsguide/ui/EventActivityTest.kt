@@ -62,7 +62,7 @@ class EventActivityTest {
     @Test
     fun startPageEntryReturnsToTheStartPage() {
         val activity = open()
-        navController(activity).navigate(R.id.credentialsFragment)
+        repeat(2) { navController(activity).navigate(R.id.credentialsFragment) } // two screens deep
         idleUntil { true }
 
         menuRows(activity)[0].performClick()
