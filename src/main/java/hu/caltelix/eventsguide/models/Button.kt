@@ -1,9 +1,10 @@
 package hu.caltelix.eventsguide.models
 
 /**
- * A speaker's link button: background and icon drawables, the kind of link and its URL.
+ * A speaker's link button: background and icon drawables and its URL (the kind of link and a tag are
+ * passed but not read).
  */
-class Button(val name: String, val backgroundRes: Int, val iconRes: Int, val type: Int, val url: String?, val tag: String? = null) {
+class Button(val name: String, val backgroundRes: Int, val iconRes: Int, type: Int, val url: String?, tag: String? = null) {
     companion object {
         val TYPE_SPOTIFY = 0
         val TYPE_WEB_LINK = 1
