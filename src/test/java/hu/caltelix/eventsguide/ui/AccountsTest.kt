@@ -121,7 +121,8 @@ class AccountsTest {
         chooser.getChildAt(0).performClick()
         idleUntil { activity.eventDetail != null }
         header(activity, R.id.myProfileEditButton).performClick()
-        check(idleUntil { accounts(activity)?.childCount == 2 })
+        // the profile's sync hands EventActivity the user list that its change-profile chooser shows
+        check(idleUntil { accounts(activity)?.childCount == 2 && activity.usersList?.size == 2 })
         return activity
     }
 
