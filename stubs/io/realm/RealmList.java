@@ -10,10 +10,6 @@ public class RealmList<E> extends ArrayList<E> {
     public RealmList() {
     }
 
-    public boolean isManaged() {
-        return store != null;
-    }
-
     public RealmQuery<E> where() {
         if (store == null) {
             throw new UnsupportedOperationException("This method is only available in managed mode.");

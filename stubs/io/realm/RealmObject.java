@@ -19,12 +19,7 @@ public abstract class RealmObject implements RealmModel {
     }
 
     public final boolean isValid() {
-        return isValid(this);
-    }
-
-    public static <E extends RealmModel> boolean isValid(E object) {
-        RealmObject o = (RealmObject) object;
-        return o.store == null || !o.deleted;
+        return store == null || !deleted;
     }
 
     public static <E extends RealmModel> void addChangeListener(E object, RealmChangeListener<E> listener) {

@@ -173,13 +173,9 @@ public class RealmQuery<E> {
         return findFirst();
     }
 
-    /** Loads at once; null when nothing matches. */
-    public E findFirstAsync() {
-        return findFirst();
-    }
-
+    /** findFirstAsync: loads at once; null when nothing matches. */
     public E e() {
-        return findFirstAsync();
+        return findFirst();
     }
 
     /** The matching rows, sorted. */

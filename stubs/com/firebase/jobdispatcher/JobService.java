@@ -31,11 +31,6 @@ public abstract class JobService extends Service {
         return START_NOT_STICKY;
     }
 
-    /** A job that returned true from onStartJob calls this when its work is done. */
-    public final void jobFinished(JobParameters job, boolean needsReschedule) {
-        stopSelf();
-    }
-
     @Override
     public IBinder onBind(Intent intent) {
         return null;

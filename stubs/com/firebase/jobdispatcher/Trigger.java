@@ -3,15 +3,13 @@ package com.firebase.jobdispatcher;
 
 public final class Trigger {
     final int windowStart;
-    final int windowEnd;
 
-    private Trigger(int windowStart, int windowEnd) {
+    private Trigger(int windowStart) {
         this.windowStart = windowStart;
-        this.windowEnd = windowEnd;
     }
 
     public static Trigger executionWindow(int windowStart, int windowEnd) {
         if (windowStart < 0 || windowEnd < windowStart) throw new IllegalArgumentException("Bad execution window");
-        return new Trigger(windowStart, windowEnd);
+        return new Trigger(windowStart);
     }
 }

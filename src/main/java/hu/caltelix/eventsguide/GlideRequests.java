@@ -41,11 +41,4 @@ public class GlideRequests extends RequestManager {
   public GlideRequest<Drawable> load(@Nullable Integer resourceId) {
     return (GlideRequest<Drawable>) super.load(resourceId);
   }
-
-  @Override
-  @NonNull
-  @CheckResult
-  public GlideRequest<Drawable> load(@Nullable Object model) {
-    return (GlideRequest<Drawable>) super.load(model);
-  }
 }
