@@ -1,7 +1,7 @@
 package hu.caltelix.eventsguide.daos
 
 import android.app.Activity
-import android.os.Looper
+import hu.caltelix.eventsguide.TestApp.idleUntil
 import hu.caltelix.eventsguide.models.FoodPlace
 import hu.caltelix.eventsguide.models.FoodType
 import hu.caltelix.eventsguide.models.Program
@@ -17,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The DAOs and LiveData wrappers of the data layer over the Realm stand-in, as the screens use them. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +25,6 @@ class DataLayerTest {
 
     @Before
     fun openRealm() {
-        Realm.init(RuntimeEnvironment.getApplication())
         realm = Realm.getDefaultInstance()
     }
 
@@ -93,11 +90,7 @@ class DataLayerTest {
         var result: Triple<List<Program>, Map<Int, Section>, Map<Int, Speaker>>? = null
 
         SpeakerDao(realm).getSpeakerProgramListDetails(activity, 5) { result = it }
-        val deadline = System.currentTimeMillis() + 5000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { result != null }
 
         val (programs, sections, speakers) = result!!
         assertEquals(listOf(1, 3), programs.map { it.id })

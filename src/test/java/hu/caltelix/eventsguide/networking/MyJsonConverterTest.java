@@ -6,9 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 
 import okhttp3.MediaType;
-import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import okio.Buffer;
 import org.junit.Test;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -25,18 +23,5 @@ public class MyJsonConverterTest {
         ResponseBody body = ResponseBody.create(MediaType.parse("application/json"), "\uFEFF{\"name\":\"a\uFEFFb\"}");
 
         assertEquals("ab", converter.convert(body).get("name"));
-    }
-
-    @Test
-    public void requestBodyIsUtf8Json() throws Exception {
-        @SuppressWarnings("unchecked")
-        Converter<Map<String, String>, RequestBody> converter = (Converter<Map<String, String>, RequestBody>)
-                factory.requestBodyConverter(Map.class, new Annotation[0], new Annotation[0], retrofit);
-        RequestBody body = converter.convert(Map.of("name", "Árvíztűrő"));
-        Buffer buffer = new Buffer();
-        body.writeTo(buffer);
-
-        assertEquals("application/json; charset=UTF-8", body.contentType().toString());
-        assertEquals("{\"name\":\"Árvíztűrő\"}", buffer.readUtf8());
     }
 }

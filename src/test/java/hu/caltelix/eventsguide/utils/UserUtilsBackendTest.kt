@@ -1,12 +1,11 @@
 package hu.caltelix.eventsguide.utils
 
-import android.os.Looper
 import backend.EventsGuideBackend
+import hu.caltelix.eventsguide.TestApp.idleUntil
 import hu.caltelix.eventsguide.models.CollectorContact
 import hu.caltelix.eventsguide.models.EventDetail
 import hu.caltelix.eventsguide.ui.viewmodels.EventDetailViewModel
 import io.realm.Realm
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
@@ -16,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Login, token refresh, forced logout and the event sync as the app runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,12 +25,7 @@ class UserUtilsBackendTest {
     @Before
     fun setUp() {
         startBackend(15 * 60 * 1000L)
-        Realm.init(app)
-        UserUtils.init(app)
     }
-
-    @After
-    fun tearDown() = UserUtils.destroy()
 
     private fun startBackend(tokenMillis: Long) = System.setProperty("eventsguide.api.url", EventsGuideBackend.start(0, tokenMillis))
 
@@ -40,11 +33,7 @@ class UserUtilsBackendTest {
     private fun <T> await(call: ((T) -> Unit) -> Unit): T {
         val results = mutableListOf<T>()
         call { results.add(it) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (results.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        idleUntil { results.isNotEmpty() }
         return results.single()
     }
 
