@@ -294,15 +294,9 @@ public final class EventsGuideBackend {
             if (route == null) { status = 404; throw new Fail(NOT_FOUND, "No such call: " + x.getRequestMethod() + " " + x.getRequestURI()); }
             out = route.handle(r);
         } catch (Fail f) {
-            out = new JsonObject();
-            out.addProperty("success", false);
-            out.addProperty("err_code", f.code);
-            out.addProperty("message", f.getMessage());
+            out = failure(f.code, f.getMessage());
         } catch (RuntimeException e) {
-            out = new JsonObject();
-            out.addProperty("success", false);
-            out.addProperty("err_code", BAD_REQUEST);
-            out.addProperty("message", "Bad request: " + e);
+            out = failure(BAD_REQUEST, "Bad request: " + e);
         }
         byte[] bytes = new Gson().toJson(out).getBytes(StandardCharsets.UTF_8);
         x.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
@@ -466,6 +460,14 @@ public final class EventsGuideBackend {
         JsonObject out = new JsonObject();
         out.addProperty("success", true);
         if (response != null) out.add("response", response);
+        return out;
+    }
+
+    private static JsonObject failure(int code, String message) {
+        JsonObject out = new JsonObject();
+        out.addProperty("success", false);
+        out.addProperty("err_code", code);
+        out.addProperty("message", message);
         return out;
     }
 
