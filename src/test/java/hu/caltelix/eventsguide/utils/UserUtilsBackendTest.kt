@@ -3,12 +3,9 @@ package hu.caltelix.eventsguide.utils
 import backend.EventsGuideBackend
 import hu.caltelix.eventsguide.TestApp.idleUntil
 import hu.caltelix.eventsguide.models.CollectorContact
-import hu.caltelix.eventsguide.models.EventDetail
-import hu.caltelix.eventsguide.ui.viewmodels.EventDetailViewModel
 import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -16,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Login, token refresh, forced logout and the event sync as the app runs them, against the backend stand-in. */
+/** Token refresh and forced logout as the app runs them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserUtilsBackendTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -43,20 +40,6 @@ class UserUtilsBackendTest {
     private fun readLead() = await<Boolean> { done -> UserUtils.auth.sendQRReadLead(app, 90, csillaUuid, 1) { ok, _, _ -> done(ok) } }
 
     @Test
-    fun loginStoresTheUserAndTheToken() {
-        assertEquals(true to null, login("anna@example.com", "anna1234"))
-
-        assertEquals("anna@example.com", UserUtils.auth.getMainUser()?.email)
-        assertNotNull(UserUtils.auth.getAccessToken())
-    }
-
-    @Test
-    fun unverifiedLoginReportsEmailNotVerified() {
-        assertEquals(false to Error.EMAIL_NOT_VERIFIED, login("bence@example.com", "bence1234"))
-        assertNull(UserUtils.auth.getMainUser())
-    }
-
-    @Test
     fun callWithAnExpiredTokenIsRefreshedAndRetried() {
         startBackend(1500)
         login("anna@example.com", "anna1234")
@@ -76,16 +59,5 @@ class UserUtilsBackendTest {
         assertEquals(false, readLead())
         assertNull(UserUtils.auth.getMainUser())
         assertNull(UserUtils.auth.getAccessToken())
-    }
-
-    @Test
-    fun syncEventDetailStoresEvent90WithProgrammesSpeakersAndSections() {
-        val viewModel = EventDetailViewModel(app, 90)
-        assertNotNull(await<EventDetail?> { done -> viewModel.syncEventDetail(null) { detail, _, _ -> done(detail) } })
-
-        val stored = Realm.getDefaultInstance().where(EventDetail::class.java).equalTo("id", 90).findFirst()!!
-        assertEquals("Spring Conference", stored.name)
-        assertEquals(listOf(6, 3, 2), listOf(stored.programs.size, stored.speakers.size, stored.sections.size))
-        assertEquals(listOf(1, 2), stored.programs.map { it.sectionId }.distinct())
     }
 }

@@ -25,7 +25,7 @@ public class LeadCollectorFragmentDirections {
   }
 
   /**
-   * Actions without arguments are typed as l. Actions with arguments return their own
+   * Actions without arguments are typed as NavDirections. Actions with arguments return their own
    * NavigationEventDirections type.
    */
   public static NavDirections actionGlobalFoodFragment() {

@@ -10,13 +10,15 @@ import androidx.navigation.fragment.findNavController
 import hu.caltelix.eventsguide.MyApplication
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.databinding.FragmentYesNoBinding
+import hu.caltelix.eventsguide.models.GivenVote
 import hu.caltelix.eventsguide.models.YesNoQuestion
 import hu.caltelix.eventsguide.ui.EventActivity
 import io.realm.Realm
 
 /**
  * The event's yes/no questions not answered yet, one at a time; the answer is stored in the
- * question's vote field, and after the last one the finish view is shown.
+ * question's vote field and, as QuizesFragment records its answers, as a GivenVote that outlives the
+ * next sync's copy of the question, and after the last one the finish view is shown.
  */
 class YesNoFragment : Fragment() {
 
@@ -34,7 +36,11 @@ class YesNoFragment : Fragment() {
 
         val eventActivity = activity as? EventActivity
         realm = eventActivity?.realm
-        questions = eventActivity?.eventDetailViewModel?.eventDetail?.yesNoQuestions?.filter { it.vote == 0 } ?: listOf()
+        // a question counts as answered as a quiz does: a GivenVote of its id at least as new as it
+        val givenVotes = realm?.where(GivenVote::class.java)?.equalTo("type", TYPE_YES_NO)?.findAll()?.toList() ?: listOf()
+        questions = eventActivity?.eventDetailViewModel?.eventDetail?.yesNoQuestions?.filter { question ->
+            question.vote == 0 && givenVotes.none { it.id == question.id && it.updated >= question.updated }
+        } ?: listOf()
 
         binding.positiveButton.setOnClickListener { vote(VOTE_YES) }
         binding.negativeButton.setOnClickListener { vote(VOTE_NO) }
@@ -45,7 +51,15 @@ class YesNoFragment : Fragment() {
 
     private fun vote(vote: Int) {
         val question = questions[currentQuestionIdx]
-        realm?.executeTransaction { question.vote = vote }
+        realm?.executeTransaction {
+            question.vote = vote
+            it.insertOrUpdate(GivenVote().apply {
+                id = question.id
+                type = TYPE_YES_NO
+                updated = question.updated
+                generatePrimaryKey()
+            })
+        }
         currentQuestionIdx += 1
         initQuestion()
     }
@@ -69,5 +83,8 @@ class YesNoFragment : Fragment() {
         /** Stored in YesNoQuestion.vote; 0 means not answered yet. */
         const val VOTE_YES = 1
         const val VOTE_NO = -1
+
+        /** GivenVote.type of a yes/no answer, beside QuizesFragment's TYPE_QUIZ and TYPE_SURVEY. */
+        const val TYPE_YES_NO = 2
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import backend.EventsGuideBackend
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.TestApp
 import hu.caltelix.eventsguide.TestApp.idleUntil
@@ -87,19 +88,34 @@ class TakingPartTest {
     }
 
     @Test
-    fun yesNoAnswerIsStoredThenTheNextQuestionThenTheFinishView() {
-        val activity = open()
+    fun yesNoAnswersStayAnsweredThroughTheNextSyncUntilTheQuestionChanges() {
+        var activity = open()
         activity.tapMenu("yesno")
-        fun vote(id: Int) = Realm.getDefaultInstance().where(YesNoQuestion::class.java).equalTo("id", id).findFirst()!!.vote
+        fun stored(id: Int) = Realm.getDefaultInstance().where(YesNoQuestion::class.java).equalTo("id", id).findFirst()!!
 
         activity.findViewById<View>(R.id.positiveButton).performClick()
-        assertEquals(YesNoFragment.VOTE_YES, vote(1))
+        assertEquals(YesNoFragment.VOTE_YES, stored(1).vote)
         assertEquals("Was the wifi good enough?", activity.text(R.id.questionTextView))
 
         activity.findViewById<View>(R.id.negativeButton).performClick()
-        assertEquals(YesNoFragment.VOTE_NO, vote(2))
+        assertEquals(YesNoFragment.VOTE_NO, stored(2).vote)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.finishLayout).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.questionsLayout).visibility)
+
+        // the next start's sync stores the server's copies, which hold no vote
+        activity = open()
+        assertTrue(idleUntil { stored(1).vote == 0 && stored(2).vote == 0 })
+        activity.tapMenu("yesno")
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.finishLayout).visibility)
+
+        // a question changed at the backend since it was answered is asked again
+        EventsGuideBackend.db().getAsJsonArray("events")[0].asJsonObject.getAsJsonObject("detail")
+                .getAsJsonArray("yesNoQuestions")[1].asJsonObject.addProperty("updated", 1800000000)
+        activity = open()
+        assertTrue(idleUntil { stored(2).updated == 1800000000L })
+        activity.tapMenu("yesno")
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.questionsLayout).visibility)
+        assertEquals("Was the wifi good enough?", activity.text(R.id.questionTextView))
     }
 
     @Test
