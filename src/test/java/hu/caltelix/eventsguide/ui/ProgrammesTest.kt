@@ -119,6 +119,7 @@ class ProgrammesTest {
         assertTrue(idleUntil { programmes.adapter!!.itemCount == 3 })
 
         assertEquals("Gábor Kiss", speaker.findViewById<TextView>(R.id.nameTextView).text.toString())
+        assertEquals("Programmes", speaker.findViewById<TextView>(R.id.programsTextView).text.toString())
         assertEquals(listOf("Spotify", "Youtube"), speaker.findViewById<RecyclerView>(R.id.buttonsRecyclerView).names())
     }
 
