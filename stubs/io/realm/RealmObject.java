@@ -27,7 +27,7 @@ public abstract class RealmObject implements RealmModel {
         if (store == null) {
             throw new IllegalArgumentException("Only RealmObjects managed by Realm instances can be listened on.");
         }
-        store.addListener(object, null, listener);
+        store.addListener(object, null, listener, false);
     }
 
     public static <E extends RealmModel> void removeChangeListener(E object, RealmChangeListener<E> listener) {

@@ -4,6 +4,9 @@
  * a (equalTo, in, sort), b (isNotEmpty, findAll), c (findAllAsync), d (findFirst), e (findFirstAsync). */
 package io.realm;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
@@ -155,9 +158,17 @@ public class RealmQuery<E> {
         return findAll();
     }
 
-    /** Loads at once, so the results are ready when returned. */
+    /**
+     * Loads at once, so the results are ready when returned; as Realm tells an async query's
+     * listeners when it has loaded, listeners added before the Looper's next turn are told then.
+     */
     public RealmResults<E> findAllAsync() {
-        return findAll();
+        RealmResults<E> results = findAll();
+        if (Looper.myLooper() != null) {
+            results.loading = true;
+            new Handler(Looper.myLooper()).post(() -> results.loading = false);
+        }
+        return results;
     }
 
     public RealmResults<E> c() {

@@ -13,6 +13,8 @@ public class RealmResults<E> extends AbstractList<E> {
     final RealmQuery<E> query;
     private List<E> rows;
     private long stamp;
+    /** Set by findAllAsync until the Looper's next turn, when Realm would have loaded the rows. */
+    boolean loading;
 
     RealmResults(Realm realm, RealmQuery<E> query) {
         this.realm = realm;
@@ -65,7 +67,7 @@ public class RealmResults<E> extends AbstractList<E> {
     }
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
-        query.store.addListener(this, realm, listener);
+        query.store.addListener(this, realm, listener, loading);
     }
 
     public void a(RealmChangeListener<RealmResults<E>> listener) {

@@ -263,10 +263,14 @@ final class Store {
         }
     }
 
-    synchronized void addListener(Object target, Realm realm, RealmChangeListener<?> callback) {
+    /** A listener added while an async query loads is also told once when it has loaded, through the Looper. */
+    synchronized void addListener(Object target, Realm realm, RealmChangeListener<?> callback, boolean loading) {
         Listener l = new Listener(target, realm, callback);
         l.state = state(target);
         listeners.add(l);
+        if (loading && l.looper != null) {
+            new Handler(l.looper).post(() -> deliver(l));
+        }
     }
 
     /** Removes the target's listener, or all of its listeners when callback is null. */

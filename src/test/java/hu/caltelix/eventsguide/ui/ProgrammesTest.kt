@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.Spinner
@@ -112,6 +113,7 @@ class ProgrammesTest {
         val programme = openProgramme(2) // Panel: events after the pandemic
         val speakers = programme.findViewById<RecyclerView>(R.id.speakersRecyclerView)
         assertEquals(listOf("Eszter Szabó", "Gábor Kiss", "Lili Varga"), speakers.names())
+        FavouritesDao(Realm.getDefaultInstance()).addToFavourites(programme.program!!, true)
 
         speakers.row(1).performClick()
         val speaker = Robolectric.buildActivity(SpeakerActivity::class.java, shadowOf(programme).nextStartedActivity).setup().get()
@@ -120,6 +122,10 @@ class ProgrammesTest {
 
         assertEquals("Gábor Kiss", speaker.findViewById<TextView>(R.id.nameTextView).text.toString())
         assertEquals("Programmes", speaker.findViewById<TextView>(R.id.programsTextView).text.toString())
+        // the speaker's programmes mark the favourite one
+        val marked = (0 until 3).map { programmes.row(it) }
+            .filter { shadowOf(it.findViewById<ImageView>(R.id.rateImageView).drawable).createdFromResId == R.drawable.ic_thumb_up_accent }
+        assertEquals(listOf("Panel: events after the pandemic"), marked.map { it.findViewById<TextView>(R.id.nameTextView).text.toString() })
         assertEquals(listOf("Spotify", "Youtube"), speaker.findViewById<RecyclerView>(R.id.buttonsRecyclerView).names())
     }
 
