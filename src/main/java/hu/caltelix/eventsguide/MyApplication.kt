@@ -18,6 +18,8 @@ class MyApplication : Application() {
 
     private lateinit var appLanguages: RealmResults<AppLanguage>
 
+    private lateinit var realm: Realm
+
     override fun onCreate() {
         super.onCreate()
         if (Timber.treeCount() == 0) Timber.plant(Timber.DebugTree())
@@ -26,7 +28,7 @@ class MyApplication : Application() {
         Realm.init(this)
         UserUtils.init(this)
 
-        val realm = Realm.getDefaultInstance()
+        realm = Realm.getDefaultInstance()
         appLanguages = realm.where(AppLanguage::class.java).findAll()
         appLanguage = appLanguages.firstOrNull()?.let { realm.copyFromRealm(it) }
         appLanguages.addChangeListener { languages -> appLanguage = languages.firstOrNull()?.let { realm.copyFromRealm(it) } }
@@ -37,6 +39,8 @@ class MyApplication : Application() {
     /** Never called on a device; a test host ends each app here, so the next one starts UserUtils afresh. */
     override fun onTerminate() {
         UserUtils.destroy()
+        appLanguages.removeAllChangeListeners()
+        realm.close()
         super.onTerminate()
     }
 }
