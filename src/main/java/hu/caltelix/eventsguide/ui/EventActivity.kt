@@ -594,9 +594,13 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             eventId = intent.getIntExtra(EVENT_ID, 0)
             realm.where(Event::class.java).equalTo("id", eventId).findFirst()?.let {
                 activityName = it.name
-                colorPrimaryInt = Color.parseColor(it.primaryColor)
-                colorPrimaryDarkInt = Color.parseColor(it.secondaryColor)
-                colorAccentInt = Color.parseColor(it.accentColor)
+                try {
+                    colorPrimaryInt = Color.parseColor(it.primaryColor)
+                    colorPrimaryDarkInt = Color.parseColor(it.secondaryColor)
+                    colorAccentInt = Color.parseColor(it.accentColor)
+                } catch (e: Exception) {
+                    Timber.i("Can't parse colors!")
+                }
                 setActivityStyle()
             }
         } else {
@@ -647,6 +651,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
         viewModelStore.clear()
         UserUtils.auth.removeUserListChangeListener(userListChangeListener)
         super.onDestroy()
+        realm.close()
     }
 
     override fun onMenuClicked(menuItem: SingleMenuItem) {
