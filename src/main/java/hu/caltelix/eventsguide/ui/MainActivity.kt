@@ -311,6 +311,12 @@ class MainActivity : AppCompatActivity(), HasRealm {
         drawerToggle.syncState()
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+
+        if (::drawerToggle.isInitialized) drawerToggle.syncState()
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 
@@ -319,8 +325,10 @@ class MainActivity : AppCompatActivity(), HasRealm {
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
-        // The toggle consumes the home button tap to open or close the drawer.
-        if (drawerToggle.onOptionsItemSelected(item)) {
+        // On the top-level destination the toggle consumes the home button tap to open or close
+        // the drawer; elsewhere the tap is left for up navigation.
+        if (navController.currentDestination?.id == navController.graph.startDestination &&
+            drawerToggle.onOptionsItemSelected(item)) {
 
             return true
         }
