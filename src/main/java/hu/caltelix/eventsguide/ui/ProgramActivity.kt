@@ -65,6 +65,7 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
     private var colorAccentInt: Int? = null
     private var fileManager: FileManager = FileManager(this@ProgramActivity, this@ProgramActivity)
     private var content: DownloadableContent? = null
+    private var removeProgramObserver: (() -> Unit)? = null
 
     private fun processProgram(program: Program?) {
         if (program != null) {
@@ -420,7 +421,9 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
 
         // Each emission replaces the shown program. Only valid objects are processed, so an entry
         // that has been deleted does not reach processProgram.
+        removeProgramObserver?.invoke()
         programDao.findByIdAndNotify(programId)?.let {
+            removeProgramObserver = { it.removeObservers(this) }
             it.observe(this, Observer { realmObject ->
                 if (realmObject.isValid) {
                     processProgram(realmObject)
