@@ -115,7 +115,7 @@ class SpeakerActivity : AppCompatActivity(), ItemClickListener<Any> {
 				// whether the programs heading is shown.
 				updateUI()
 				setFavourites(it.first)
-				buttonsAdapter.changeButtonList(speaker?.socialButtons as MutableList<Button>)
+				buttonsAdapter.changeButtonList((speaker?.socialButtons as MutableList<Button>?) ?: mutableListOf())
 			}
 		}
 	}
