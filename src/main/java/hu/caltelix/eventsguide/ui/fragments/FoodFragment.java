@@ -63,8 +63,8 @@ public final class FoodFragment extends Fragment implements OnFoodListener {
 
         FoodsViewModel viewModel = ViewModelProviders.of(this).get(FoodsViewModel.class);
 
-        // This fragment is passed along with the observer, so updates are scoped to it.
-        viewModel.addFoodTypeObserverAndNotify(this, new Observer<RealmResults<FoodType>>() {
+        // The view's lifecycle owner is passed along with the observer, so updates are scoped to this view.
+        viewModel.addFoodTypeObserverAndNotify(getViewLifecycleOwner(), new Observer<RealmResults<FoodType>>() {
             @Override
             public void onChanged(RealmResults<FoodType> foodTypes) {
                 // A null or empty result returns early, so the adapter keeps the list it already
