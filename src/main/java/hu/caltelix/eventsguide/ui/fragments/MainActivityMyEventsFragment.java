@@ -110,7 +110,7 @@ public final class MainActivityMyEventsFragment extends Fragment implements Even
         });
 
         eventListViewModel = ViewModelProviders.of(this).get(EventListViewModel.class);
-        eventListViewModel.getEvents().observe(this, events ->
+        eventListViewModel.getEvents().observe(getViewLifecycleOwner(), events ->
         {
             // Keep the latest results so the text filter can query them.
             this.events = events;
@@ -127,7 +127,13 @@ public final class MainActivityMyEventsFragment extends Fragment implements Even
                     Timber.e(e);
                 }
             }
-            eventsAdapter.changeDataSet(events);
+            // Keep any typed keyword applied to the new results.
+            CharSequence keyword = binding.keywordsEditText.getText();
+            if (keyword == null || keyword.length() == 0) {
+                eventsAdapter.changeDataSet(events);
+            } else {
+                eventsAdapter.changeDataSet(events.where().contains("name", keyword.toString(), Case.INSENSITIVE).findAll());
+            }
         });
 
         setListeners();

@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.TestApp
 import hu.caltelix.eventsguide.TestApp.idleUntil
+import hu.caltelix.eventsguide.models.Event
 import hu.caltelix.eventsguide.ui.EventActivity
+import io.realm.Realm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +31,9 @@ class MainActivityMyEventsFragmentTest {
 
         activity.findViewById<EditText>(R.id.keywordsEditText).setText("autumn")
         idleUntil { true }
+        // the list updates with the keyword still applied; an event stored without its colours opens all the same
+        Realm.getDefaultInstance().executeTransaction { realm -> realm.where(Event::class.java).findAll().forEach { it.primaryColor = "" } }
+        idleUntil { true }
 
         assertEquals(1, list.adapter!!.itemCount)
         val row = list.getChildAt(0)
@@ -37,5 +42,6 @@ class MainActivityMyEventsFragmentTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(EventActivity::class.java.name, opened.component!!.className)
         assertEquals(91, opened.getIntExtra(EventActivity.EVENT_ID, 0))
+        assertEquals("Autumn Tech Meetup", Robolectric.buildActivity(EventActivity::class.java, opened).setup().get().supportActionBar!!.title)
     }
 }
