@@ -26,6 +26,7 @@ import logging.util.Logs;
 public final class MapFragment extends androidx.fragment.app.Fragment {
     private hu.caltelix.eventsguide.databinding.FragmentMapBinding binding;
     private com.google.android.gms.maps.GoogleMap googleMap;
+    private boolean locationEnabled;
     /**
      * Request code that links the permission request made in onCreateView to the result delivered
      * to onRequestPermissionsResult.
@@ -45,6 +46,9 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
             @Override
             public final void onMapReady(GoogleMap map) {
                 googleMap = map;
+                if (locationEnabled) {
+                    setMyLocationEnabled();
+                }
                 // The same point is used for the marker and the camera target, so the marker
                 // starts in the middle of the view.
                 LatLng location = new LatLng(-34.0, 151.0);
@@ -67,8 +71,8 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
     }
     
     /**
-     * The lint check for a missing permission is suppressed here. onCreateView calls this only
-     * after the permission helper returns true.
+     * The lint check for a missing permission is suppressed here. This is called only after the
+     * permission helper in onCreateView returns true.
      */
     @android.annotation.SuppressLint(value = {"MissingPermission"})
     private final void setMyLocationEnabled() {
@@ -105,6 +109,7 @@ public final class MapFragment extends androidx.fragment.app.Fragment {
         if (PermissionUtils.INSTANCE.checkOrRequestPermissionInFragment(activity, this,
                 new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"},
                 REQUEST_PERMISSION_LOCATION, R.string.permission_needed_location)) {
+            locationEnabled = true;
             setMyLocationEnabled();
         }
         return binding.getRoot();
