@@ -65,9 +65,9 @@ public final class PartnersFragment extends androidx.fragment.app.Fragment {
         binding.partnerRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.partnerRecyclerView.setAdapter(adapter);
         if (eventDetailViewModel != null) {
-            // The observer is registered with this fragment as owner, which ties its delivery to
-            // the fragment's lifecycle.
-            eventDetailViewModel.addEventDetailObserverAndNotify(this, new Observer<RealmResults<EventDetail>>() {
+            // The observer is registered with the fragment's view as owner, which ties its
+            // delivery to the view's lifecycle.
+            eventDetailViewModel.addEventDetailObserverAndNotify(getViewLifecycleOwner(), new Observer<RealmResults<EventDetail>>() {
                 @Override
                 public final void onChanged(RealmResults<EventDetail> results) {
                     // Invalid or empty results are ignored, so the last shown list stays on
