@@ -305,7 +305,7 @@ class ProfileFragment : Fragment() {
             R.id.mainActivityMyEventsFragment -> {
                 navController.popBackStack(R.id.mainActivityMyEventsFragment, false)
                 navigateToProfileFragment =
-                    MainActivityMyEventsFragmentDirections.actionMainActivityMyEventsFragmentToProfileFragment()
+                    MainActivityMyEventsFragmentDirections.actionMainActivityMyEventsFragmentToCredentialsFragment()
             }
             else -> {
                 return
