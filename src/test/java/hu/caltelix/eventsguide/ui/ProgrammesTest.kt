@@ -100,12 +100,13 @@ class ProgrammesTest {
 
         assertEquals(listOf("Workshop: accessible apps"), list.names())
 
-        // back from another entry, the list is built again and follows its spinners, which start from "all"
+        // back from another entry, the list is built again and its spinners get the chosen section and day back
         events.onMenuClicked(events.eventDetail!!.menuItems.first { it.menuType == "speakers" })
         idleUntil { true }
         events.onBackPressed()
         idleUntil { true }
-        assertEquals(6, events.findViewById<RecyclerView>(R.id.programsRecyclerView).adapter!!.itemCount)
+        assertEquals(listOf("Workshop: accessible apps"), events.findViewById<RecyclerView>(R.id.programsRecyclerView).names())
+        assertEquals(listOf(2, 2), listOf(R.id.sectionsSpinner, R.id.daysSpinner).map { events.findViewById<Spinner>(it).selectedItemPosition })
     }
 
     @Test

@@ -45,6 +45,7 @@ class ProgramsFragment :
     private var selectedDateLong: Long? = null
     private var selectedSectionId: Int? = null
     private var selectedDateLongId: Int? = null
+    private var filteredProgramResults: RealmResults<Program>? = null
 
     private var eventActivity: EventActivity? = null
     private var eventDetailViewModel: EventDetailViewModel? = null
@@ -76,11 +77,14 @@ class ProgramsFragment :
         realm = eventActivity!!.realm
         appLanguage = (activity?.application as? MyApplication)?.appLanguage
 
-        // getInt returns 0 for a key that was never saved, so a missing selection comes back as 0,
-        // not null.
+        // Only keys that were saved are read, so a missing selection stays null.
         if (savedInstanceState != null) {
-            selectedDateLongId = savedInstanceState.getInt(KEY_SELECTED_DAY_IDX)
-            selectedSectionId = savedInstanceState.getInt(KEY_SELECTED_SECTION_IDX)
+            if (savedInstanceState.containsKey(KEY_SELECTED_DAY_IDX)) {
+                selectedDateLongId = savedInstanceState.getInt(KEY_SELECTED_DAY_IDX)
+            }
+            if (savedInstanceState.containsKey(KEY_SELECTED_SECTION_IDX)) {
+                selectedSectionId = savedInstanceState.getInt(KEY_SELECTED_SECTION_IDX)
+            }
         }
 
         // Throws if the fragment was created without arguments.
@@ -139,9 +143,9 @@ class ProgramsFragment :
                             .greaterThanOrEqualTo("endDate", now)
                             .findFirst()
                         if (nowProgram != null) {
-                            // The index is in the unfiltered program list. The scroll is skipped
-                            // when the program isn't found (-1).
-                            val scrollPosition = t.first()?.programs?.indexOf(nowProgram) ?: -1
+                            // The index is in the filtered program list shown by the adapter.
+                            // The scroll is skipped when the program isn't found (-1).
+                            val scrollPosition = filteredProgramResults?.indexOf(nowProgram) ?: -1
                             if (scrollPosition != -1) {
                                 linearLayoutManager.scrollToPosition(scrollPosition)
                             }
@@ -213,6 +217,7 @@ class ProgramsFragment :
                         R.layout.item_date
                     )
                 binding.daysSpinner.adapter = dateArrayAdapter
+                updateSelectors()
             }
         }
     }
@@ -322,7 +327,11 @@ class ProgramsFragment :
 
     private fun updateSelectors() {
         if (selectedSectionId != null) {
-            binding.sectionsSpinner.setSelection(selectedSectionId!!)
+            val sectionPosition =
+                eventDetail?.sections?.indexOfFirst { it.id == selectedSectionId } ?: -1
+            if (sectionPosition != -1) {
+                binding.sectionsSpinner.setSelection(sectionPosition)
+            }
         }
         if (selectedDateLongId != null) {
             binding.daysSpinner.setSelection(selectedDateLongId!!)
@@ -353,7 +362,8 @@ class ProgramsFragment :
         }
 
         // With no view model or event, the adapter receives null.
-        programsAdapter.changeDataSet(filteredPrograms?.findAll())
+        filteredProgramResults = filteredPrograms?.findAll()
+        programsAdapter.changeDataSet(filteredProgramResults)
     }
 
     companion object {
