@@ -172,10 +172,10 @@ class QuizesFragment : Fragment() {
                 for (i in 0 until (currentQuiz.possibilities?.size ?: 0)) {
 
                     val possibility = currentQuiz.possibilities!![i]?.trim() ?: ""
-                    // Options end at the first blank entry; returning here also skips the progress
-                    // update at the end of this method.
+                    // Options end at the first blank entry; the loop stops there and the rest of
+                    // this method still runs.
                     if (possibility.isEmpty()) {
-                        return
+                        break
                     }
 
                     val radioButton = RadioButton(binding.root.context).apply {
@@ -216,7 +216,7 @@ class QuizesFragment : Fragment() {
 
                     val possibility = currentQuiz.possibilities!![i]?.trim() ?: ""
                     if (possibility.isEmpty()) {
-                        return
+                        break
                     }
 
                     val checkbox = CheckBox(context).apply {

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -65,8 +66,11 @@ class TakingPartTest {
         val next = activity.findViewById<View>(R.id.nextButton)
         val checkboxes = activity.findViewById<LinearLayout>(R.id.checkboxLayout)
 
-        activity.findViewById<RadioGroup>(R.id.radioGroup).getChildAt(1).performClick() // Szeged
+        val radios = activity.findViewById<RadioGroup>(R.id.radioGroup)
+        radios.getChildAt(1).performClick() // Szeged
         next.performClick()
+        // the options end at their blank entry, the question goes on: the bar moves to question 2 of 3
+        assertEquals(67, activity.findViewById<ProgressBar>(R.id.progressBar).progress)
         checkboxes.getChildAt(0).performClick()
         checkboxes.getChildAt(2).performClick()
         next.performClick()
@@ -74,6 +78,9 @@ class TakingPartTest {
         activity.findViewById<View>(R.id.prevButton).performClick()
         // the answer given stays with its question
         assertEquals(listOf(true, false, true), (0..2).map { (checkboxes.getChildAt(it) as CheckBox).isChecked })
+        activity.findViewById<View>(R.id.prevButton).performClick()
+        assertEquals(1, radios.checkedRadioButtonId)
+        next.performClick()
         next.performClick()
         assertEquals("More coffee", activity.text(R.id.answerEditText))
         activity.findViewById<View>(R.id.sendQuizButton).performClick()
