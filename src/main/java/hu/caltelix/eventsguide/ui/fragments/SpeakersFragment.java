@@ -105,22 +105,7 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
 
                             // A separate list, so the text watcher filters a snapshot that later
                             // changes to realmSpeakers do not alter.
-                            speakers = CollectionsKt.toMutableList(realmSpeakers);
-
-                            final Ref.ObjectRef<List<Speaker>> filteredSpeakers = new Ref.ObjectRef<>();
-                            filteredSpeakers.element = realmSpeakers;
-
-                            // Reapplies the current keyword so a data refresh does not drop an
-                            // active filter; matching is a case-insensitive substring test.
-                            if (textString.length() > 0) {
-                                List<Speaker> collection = new ArrayList<>();
-                                for (Speaker i : filteredSpeakers.element) {
-                                    if (kotlin.text.StringsKt.contains(i.getSearchString(), textString, true)) {
-                                        collection.add(i);
-                                    }
-                                }
-                                filteredSpeakers.element = collection;
-                            }
+                            final List<Speaker> sortedSpeakers = CollectionsKt.toMutableList(realmSpeakers);
 
                             // Null if the fragment has been detached by the time sorting ends; the
                             // result is then dropped.
@@ -129,6 +114,23 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        speakers = sortedSpeakers;
+
+                                        final Ref.ObjectRef<List<Speaker>> filteredSpeakers = new Ref.ObjectRef<>();
+                                        filteredSpeakers.element = realmSpeakers;
+
+                                        // Reapplies the current keyword so a data refresh does not drop an
+                                        // active filter; matching is a case-insensitive substring test.
+                                        if (textString.length() > 0) {
+                                            List<Speaker> collection = new ArrayList<>();
+                                            for (Speaker i : filteredSpeakers.element) {
+                                                if (kotlin.text.StringsKt.contains(i.getSearchString(), textString, true)) {
+                                                    collection.add(i);
+                                                }
+                                            }
+                                            filteredSpeakers.element = collection;
+                                        }
+
                                         speakersAdapter.changeDataSet(filteredSpeakers.element);
                                     }
                                 });
