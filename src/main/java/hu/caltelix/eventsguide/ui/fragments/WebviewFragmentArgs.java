@@ -48,9 +48,9 @@ public class WebviewFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsImage() {
-    // Needs "isImage" to be present. An absent key unboxes null and throws NullPointerException,
-    // and hashCode and toString call this too.
-    return (boolean) arguments.get("isImage");
+    // An absent "isImage" key reads as false, and hashCode and toString call this too.
+    Object isImage = arguments.get("isImage");
+    return isImage != null && (boolean) isImage;
   }
 
   @SuppressWarnings("unchecked")
