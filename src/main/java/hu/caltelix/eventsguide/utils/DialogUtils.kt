@@ -240,7 +240,12 @@ object DialogUtils {
             // Submit only a valid form with accepted terms
             val isValid = binding.firstNameEditText.validate() and binding.lastNameEditText.validate() and
                 binding.emailEditText.validate() and binding.passwordEditText.validate() and
-                binding.passwordAgainEditText.validate()
+                binding.passwordAgainEditText.validate() and
+                (binding.passwordEditText.text.toString() == binding.passwordAgainEditText.text.toString())
+            if (binding.passwordEditText.text.toString() != binding.passwordAgainEditText.text.toString())
+              binding.passwordAgainEditText.error = binding.passwordAgainEditText.hint
+            if (!binding.termsCheckBox.isChecked)
+              binding.termsCheckBox.error = binding.termsButton.text
             if (isValid && binding.termsCheckBox.isChecked) {
               binding.loadingProgressBar.visibility = View.VISIBLE
               UserUtils.auth.registerUser(binding.emailEditText.text.toString(), binding.passwordEditText.text.toString(),

@@ -86,6 +86,13 @@ class AccountsTest {
         registration.type(R.id.lastNameEditText, "Szabó")
         registration.type(R.id.emailEditText, "dora@example.com")
         registration.type(R.id.passwordEditText, "dora1234")
+        registration.type(R.id.passwordAgainEditText, "dora12345")
+        registration.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { true }
+        // passwords that differ and unticked terms are marked, and nothing is sent
+        assertTrue(registration.isShowing)
+        assertEquals(listOf("Password again", "Terms of use"), listOf(R.id.passwordAgainEditText, R.id.termsCheckBox).map { registration.findViewById<TextView>(it)!!.error?.toString() })
+
         registration.type(R.id.passwordAgainEditText, "dora1234")
         registration.findViewById<CheckBox>(R.id.termsCheckBox)!!.isChecked = true
         registration.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
