@@ -64,7 +64,7 @@ public final class NetworkUtils
     /**
      *
      * Returns the object carried in the body of a network response.
-     * Returns null when the body is missing or reports success.
+     * Returns null when the body is missing or reports failure.
      *
      * @param response object from network
      * @return parsed object from response
@@ -75,9 +75,9 @@ public final class NetworkUtils
         BaseResponse<T> baseResponse = response.body();
         if (baseResponse != null && baseResponse.getSuccess())
         {
-            return null;
+            return baseResponse.getResponseObject();
         }
-        return baseResponse != null ? baseResponse.getResponseObject() : null;
+        return null;
     }
 
     /**
