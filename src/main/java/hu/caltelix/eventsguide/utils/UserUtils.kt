@@ -99,6 +99,7 @@ class UserUtils private constructor(private val application: Application?) {
             synchronized(this) {
                 userUtilsObject?.mainUserListener?.removeAllChangeListeners()
                 userUtilsObject?.usersListListener?.removeAllChangeListeners()
+                userUtilsObject?.authCredentialsListener?.removeAllChangeListeners()
                 mainUserChangeListener.clear()
                 userListChangeListener.clear()
                 if (userUtilsObject?.realm?.isClosed == false) {
@@ -112,6 +113,7 @@ class UserUtils private constructor(private val application: Application?) {
 
     private val mainUserListener: RealmResults<User>
     private val usersListListener: RealmResults<User>
+    private val authCredentialsListener: RealmResults<Auth>
     private val realm: Realm = Realm.getDefaultInstance()
     private val userDao = UserDao(realm)
 
@@ -136,7 +138,8 @@ class UserUtils private constructor(private val application: Application?) {
             mainUserChangeListener.forEach { it.onMainUserChanged(mainUser) }
         }
 
-        realm.where(Auth::class.java).findAll().addChangeListener { authCredentialsList ->
+        authCredentialsListener = realm.where(Auth::class.java).findAll()
+        authCredentialsListener.addChangeListener { authCredentialsList ->
             if (authCredentialsList.size > 0) {
                 authCredentials = realm.copyFromRealm(authCredentialsList[0]!!)
             }
@@ -439,8 +442,8 @@ class UserUtils private constructor(private val application: Application?) {
             }
 
             override fun onResponse(call: Call<BaseCredentialResponse>, response: Response<BaseCredentialResponse>) {
-                // Exceptions raised while storing the user or inside the callback are only logged;
-                // the callback is then not invoked with an error.
+                // Exceptions raised while storing the user or inside the callback are logged and
+                // reported to the callback as a client side error.
                 try {
                     val responseBody = response.body()
                     if (responseBody?.success == true) {
@@ -451,6 +454,7 @@ class UserUtils private constructor(private val application: Application?) {
                     }
                 } catch (ex: Exception) {
                     Timber.e(ex)
+                    callback(false, Error.CLIENT_SIDE_ERROR, application?.getString(R.string.unknown_error))
                 }
             }
         })
@@ -872,7 +876,10 @@ class UserUtils private constructor(private val application: Application?) {
     }
 
     fun syncGuestsList(eventId: Int, selectedUserId: Int, callback: (Boolean) -> Unit) {
-        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) return
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
+            callback(false)
+            return
+        }
         val token = getAccessToken()
 
         EventsGuideApiController.getEventsGuideAPI().syncGuests(token ?: "", eventId, selectedUserId)
@@ -942,7 +949,11 @@ class UserUtils private constructor(private val application: Application?) {
             }
 
             override fun onResponse(call: Call<BaseResponse<List<User>>>, response: Response<BaseResponse<List<User>>>) {
-                val body = response.body() ?: return
+                val body = response.body()
+                if (body == null) {
+                    callback(false, Error.INTERNAL_SERVER_ERROR, null)
+                    return
+                }
                 // insertOrUpdate replaces the stored fields, so the main flag is set again on the
                 // user whose id matches the current main user before saving; otherwise the saved
                 // copy would carry the server value.
@@ -958,6 +969,9 @@ class UserUtils private constructor(private val application: Application?) {
                         it.eventIdsString = it.eventIds.joinToString()
                     }
                     if (!userList.isNullOrEmpty()) userDao.insertOrUpdateAll(userList)
+                    callback(true, null, null)
+                } else {
+                    callback(false, Error.INTERNAL_SERVER_ERROR, body.message)
                 }
             }
         })
@@ -1040,6 +1054,8 @@ class UserUtils private constructor(private val application: Application?) {
                     sendFCMTokenToServer()
                     callback(true, null, null)
                 }
+            } else {
+                callback(false, Error.INTERNAL_SERVER_ERROR, credentialData.message)
             }
         } else {
             callback(false, Error.INTERNAL_SERVER_ERROR, credentialData?.message)
