@@ -81,7 +81,7 @@ public final class ExhibitorsFragment extends Fragment implements ItemClickListe
         recyclerView.setAdapter(this.adapter);
         viewModel = this.eventDetailViewModel;
         if (viewModel != null) {
-            viewModel.addEventDetailObserverAndNotify(this, new Observer<RealmResults<EventDetail>>() {
+            viewModel.addEventDetailObserverAndNotify(getViewLifecycleOwner(), new Observer<RealmResults<EventDetail>>() {
                 @Override
                 public final void onChanged(RealmResults<EventDetail> eventDetails) {
                     if (eventDetails.isValid() && !eventDetails.isEmpty()) {

@@ -90,7 +90,7 @@ class ProfileFragment : Fragment() {
         // The view model is scoped to this fragment, so it survives configuration changes for this
         // fragment only.
         userListViewModel = ViewModelProviders.of(this)[UserListViewModel::class.java]
-        userListViewModel.usersList.observe(this, Observer { realmUserList ->
+        userListViewModel.usersList.observe(viewLifecycleOwner, Observer { realmUserList ->
             if (realmUserList.isValid && realmUserList.size > 0) {
                 // copyFromRealm gives detached plain objects, so the adapter's list stays readable
                 // after this Realm changes or closes. An invalid or empty result skips this block

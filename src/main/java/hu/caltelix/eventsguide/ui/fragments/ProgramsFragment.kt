@@ -118,7 +118,7 @@ class ProgramsFragment :
         eventDetail = eventDetailViewModel?.getEventDetail()
 
         eventDetailViewModel?.addEventDetailObserverAndNotify(
-            this,
+            viewLifecycleOwner,
             object : Observer<RealmResults<EventDetail>> {
                 override fun onChanged(t: RealmResults<EventDetail>) {
                     // Invalid or empty results are ignored, so the UI keeps its last state.
@@ -155,10 +155,9 @@ class ProgramsFragment :
             }
         )
 
-        // Observing with the activity as owner keeps this observer alive for the activity's
-        // lifetime, not the fragment view's.
+        // Observing with the view's lifecycle owner scopes this observer to the fragment's view.
         eventDetailViewModel?.addFavouriteListObserver(
-            activity!!,
+            viewLifecycleOwner,
             object : Observer<RealmResults<Favourite>> {
                 override fun onChanged(favourites: RealmResults<Favourite>) {
                     // Only valid results reach the adapter.

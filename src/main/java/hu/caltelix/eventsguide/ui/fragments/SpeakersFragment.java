@@ -74,7 +74,7 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
                 : null);
 
         if (eventDetailViewModel != null) {
-            eventDetailViewModel.addEventDetailObserverAndNotify(this, results -> {
+            eventDetailViewModel.addEventDetailObserverAndNotify(getViewLifecycleOwner(), results -> {
                 if (results.isValid()) {
                     if (!results.isEmpty()) {
                         // An empty or missing speaker list returns early, leaving the adapter and
