@@ -677,6 +677,11 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
         drawerToggle.syncState()
     }
 
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        drawerToggle.syncState()
+    }
+
     /**
      * Runs after onCreate, so a saved title overrides the event name set there.
      */
