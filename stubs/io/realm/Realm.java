@@ -1,9 +1,7 @@
 /* Stand-in for io.realm.Realm (Realm Java's database handle) on the JVM: every instance opened after
  * Realm.init(Context) works on one in-memory store per app files directory (Store), which several threads
  * may use at once. Writes run at once on the calling thread, executeTransactionAsync included; change
- * listeners are told after each write (see Store). Also answers to the obfuscated names z
- * (getDefaultInstance), w (isClosed), c (where), a (executeTransaction, delete, copyFromRealm) and b
- * (insertOrUpdate). */
+ * listeners are told after each write (see Store). */
 package io.realm;
 
 import android.content.Context;
@@ -37,19 +35,11 @@ public class Realm {
         if (defaultStore == null) {
             throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
         }
-        return new v(defaultStore);
-    }
-
-    public static Realm z() {
-        return getDefaultInstance();
+        return new Realm(defaultStore);
     }
 
     public boolean isClosed() {
         return closed;
-    }
-
-    public boolean w() {
-        return isClosed();
     }
 
     public void close() {
@@ -67,10 +57,6 @@ public class Realm {
         return new RealmQuery<>(store, this, type, null, null);
     }
 
-    public <E extends RealmModel> RealmQuery<E> c(Class<E> type) {
-        return where(type);
-    }
-
     public interface Transaction {
         void execute(Realm realm);
     }
@@ -79,10 +65,6 @@ public class Realm {
     public void executeTransaction(Transaction transaction) {
         checkOpen();
         store.write(() -> transaction.execute(this));
-    }
-
-    public void a(Transaction transaction) {
-        executeTransaction(transaction);
     }
 
     public void executeTransactionAsync(Transaction transaction) {
@@ -105,21 +87,9 @@ public class Realm {
         });
     }
 
-    public void b(RealmModel object) {
-        insertOrUpdate(object);
-    }
-
-    public void b(Collection<? extends RealmModel> objects) {
-        insertOrUpdate(objects);
-    }
-
     public void delete(Class<? extends RealmModel> type) {
         checkOpen();
         store.write(() -> store.delete(new ArrayList<>(store.table(type))));
-    }
-
-    public void a(Class<? extends RealmModel> type) {
-        delete(type);
     }
 
     @SuppressWarnings("unchecked")
@@ -135,9 +105,5 @@ public class Realm {
             copies.add((E) store.copy(object, done));
         }
         return copies;
-    }
-
-    public <E extends RealmModel> List<E> a(Iterable<E> objects) {
-        return copyFromRealm(objects);
     }
 }

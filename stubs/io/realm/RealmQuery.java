@@ -1,7 +1,6 @@
 /* Stand-in for io.realm.RealmQuery: conditions and a sort over the stored objects of a class, a managed
  * list or earlier results. Conditions are added to this query; a field path may follow links and lists
- * ("speakerIdArray.speakerId": true when any element matches). Also answers to the obfuscated names
- * a (equalTo, in, sort), b (isNotEmpty, findAll), c (findAllAsync), d (findFirst), e (findFirstAsync). */
+ * ("speakerIdArray.speakerId": true when any element matches). */
 package io.realm;
 
 import android.os.Handler;
@@ -81,10 +80,6 @@ public class RealmQuery<E> {
         return where(field, v -> same(v, value));
     }
 
-    public RealmQuery<E> a(String field, Integer value) {
-        return equalTo(field, value);
-    }
-
     /** An empty array matches nothing. */
     public RealmQuery<E> in(String field, Integer[] values) {
         return where(field, v -> {
@@ -97,12 +92,8 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> a(String field, Integer[] values) {
-        return in(field, values);
-    }
-
     public RealmQuery<E> contains(String field, String value, Case casing) {
-        return where(field, v -> v instanceof String && (casing.a()
+        return where(field, v -> v instanceof String && (casing.getValue()
                 ? ((String) v).contains(value)
                 : ((String) v).toLowerCase(Locale.ROOT).contains(value.toLowerCase(Locale.ROOT))));
     }
@@ -121,16 +112,8 @@ public class RealmQuery<E> {
                 : v instanceof String && !((String) v).isEmpty());
     }
 
-    public RealmQuery<E> b(String field) {
-        return isNotEmpty(field);
-    }
-
     public RealmQuery<E> sort(String field) {
         return sort(field, Sort.ASCENDING);
-    }
-
-    public RealmQuery<E> a(String field) {
-        return sort(field);
     }
 
     /** Nulls first; the last sort given decides the order. */
@@ -142,7 +125,7 @@ public class RealmQuery<E> {
             collect(row, names, 0, values);
             return values.isEmpty() ? null : (Comparable) values.get(0);
         }, Comparator.nullsFirst(Comparator.naturalOrder()));
-        order = sortOrder.a() ? byValue : byValue.reversed();
+        order = sortOrder.getValue() ? byValue : byValue.reversed();
         return this;
     }
 
@@ -152,10 +135,6 @@ public class RealmQuery<E> {
         frozen.conditions.addAll(conditions);
         frozen.order = order;
         return new RealmResults<>(realm, frozen);
-    }
-
-    public RealmResults<E> b() {
-        return findAll();
     }
 
     /**
@@ -171,21 +150,13 @@ public class RealmQuery<E> {
         return results;
     }
 
-    public RealmResults<E> c() {
-        return findAllAsync();
-    }
-
     public E findFirst() {
         List<E> rows = evaluate();
         return rows.isEmpty() ? null : rows.get(0);
     }
 
-    public E d() {
-        return findFirst();
-    }
-
-    /** findFirstAsync: loads at once; null when nothing matches. */
-    public E e() {
+    /** Loads at once; null when nothing matches. */
+    public E findFirstAsync() {
         return findFirst();
     }
 

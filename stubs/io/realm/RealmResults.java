@@ -1,6 +1,5 @@
 /* Stand-in for io.realm.RealmResults: the live rows of a query, looked up again after every write;
- * its change listeners are told when the rows or their values change. Also answers to the obfuscated
- * names e (first) and a (addChangeListener). */
+ * its change listeners are told when the rows or their values change. */
 package io.realm;
 
 import java.util.AbstractList;
@@ -58,20 +57,12 @@ public class RealmResults<E> extends AbstractList<E> {
         return now.get(0);
     }
 
-    public E e() {
-        return first();
-    }
-
     public RealmQuery<E> where() {
         return new RealmQuery<>(query.store, realm, null, null, this);
     }
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
         query.store.addListener(this, realm, listener, loading);
-    }
-
-    public void a(RealmChangeListener<RealmResults<E>> listener) {
-        addChangeListener(listener);
     }
 
     public void removeChangeListener(RealmChangeListener<RealmResults<E>> listener) {

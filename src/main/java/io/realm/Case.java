@@ -15,12 +15,12 @@ public enum Case {
     INSENSITIVE(false);
 
     /**
-     * Fixed per constant: true only for SENSITIVE, and a() returns it unchanged.
+     * Fixed per constant: true only for SENSITIVE, and getValue() returns it unchanged.
      */
-    private final boolean f;
+    private final boolean value;
 
     Case(boolean sensitive) {
-        this.f = sensitive;
+        this.value = sensitive;
     }
 
     /**
@@ -28,7 +28,7 @@ public enum Case {
      *
      * @return {@code true} for {@link #SENSITIVE}, {@code false} for {@link #INSENSITIVE}.
      */
-    public boolean a() {
-        return f;
+    public boolean getValue() {
+        return value;
     }
 }

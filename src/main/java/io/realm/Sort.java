@@ -4,16 +4,16 @@ public enum Sort {
     ASCENDING(true),
     DESCENDING(false);
 
-    private final boolean f; // true for ascending
+    private final boolean value; // true for ascending
 
     Sort(boolean ascending) {
-        this.f = ascending;
+        this.value = ascending;
     }
 
     /**
      * Returns true only for ASCENDING and false for DESCENDING.
      */
-    public boolean a() {
-        return f;
+    public boolean getValue() {
+        return value;
     }
 }

@@ -17,6 +17,6 @@ public final class ApplicationDetailsDao extends BaseSingleDao<ApplicationDetail
     
     @Override
     public void delete() {
-        realm.a(ApplicationDetails.class);
+        realm.delete(ApplicationDetails.class);
     }
 }

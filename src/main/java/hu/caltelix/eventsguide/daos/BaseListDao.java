@@ -11,7 +11,7 @@ import io.realm.RealmQuery;
 import java.util.List;
 
 /**
- * Every method except where() and getRealm() checks realm.w() first and, when it is true, does
+ * Every method except where() and getRealm() checks realm.isClosed() first and, when it is true, does
  * nothing, returns null or wraps null.
  */
 public abstract class BaseListDao<T extends RealmObject> implements CRUDFunctionList<T> {
@@ -26,29 +26,29 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
     @Override
     public void insertOrUpdateOne(T newItem) {
         // Null items are skipped without opening a transaction.
-        if (newItem != null && !realm.w()) {
-            realm.a((Realm.Transaction) transactionRealm -> transactionRealm.b(newItem));
+        if (newItem != null && !realm.isClosed()) {
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(newItem));
         }
     }
     
     @Override
     public void deleteAll() {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             return;
         }
-        realm.a((Realm.Transaction) transactionRealm -> transactionRealm.a(classType));
+        realm.executeTransaction(transactionRealm -> transactionRealm.delete(classType));
     }
     
     @Override
     public void deleteById(int id) {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             return;
         }
-        realm.a((Realm.Transaction) transactionRealm -> {
-            RealmQuery<T> query = transactionRealm.c(classType);
+        realm.executeTransaction(transactionRealm -> {
+            RealmQuery<T> query = transactionRealm.where(classType);
             // Assumes the model has an integer field named "id"; with no match nothing is deleted.
-            query.a("id", Integer.valueOf(id));
-            T item = query.d();
+            query.equalTo("id", Integer.valueOf(id));
+            T item = query.findFirst();
             if (item != null) {
                 item.deleteFromRealm();
             }
@@ -57,10 +57,10 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
     
     @Override
     public void delete(T item) {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             return;
         }
-        realm.a((Realm.Transaction) transactionRealm -> {
+        realm.executeTransaction(transactionRealm -> {
             // A null item still opens a transaction but removes nothing.
             if (item != null) {
                 item.deleteFromRealm();
@@ -70,42 +70,43 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
     
     @Override
     public T findById(int id) {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             return null;
         }
         RealmQuery<T> query = where();
-        query.a("id", Integer.valueOf(id));
-        return query.d();
+        query.equalTo("id", Integer.valueOf(id));
+        return query.findFirst();
     }
     
     /**
-     * Uses query.e() rather than d(); returns null, not an empty wrapper, when realm.w() is true.
+     * Uses query.findFirstAsync() rather than findFirst(); returns null, not an empty wrapper, when
+     * realm.isClosed() is true.
      */
     public final RealmLiveData<T> findByIdAndNotify(int id) {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             return null;
         }
         RealmQuery<T> query = where();
-        query.a("id", Integer.valueOf(id));
-        T result = query.e();
+        query.equalTo("id", Integer.valueOf(id));
+        T result = query.findFirstAsync();
         return new RealmLiveData<>(result);
     }
     
     @Override
     public void insertOrUpdateAll(List<? extends T> list) {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             return;
         }
-        realm.a((Realm.Transaction) transactionRealm -> transactionRealm.b(list));
+        realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(list));
     }
     
     @Override
     public RealmResultsLiveData<T> findAll() {
-        if (realm.w()) {
+        if (realm.isClosed()) {
             // Callers get a wrapper around null, never null itself.
             return new RealmResultsLiveData<>(null);
         }
-        return new RealmResultsLiveData<>(where().c());
+        return new RealmResultsLiveData<>(where().findAllAsync());
     }
     
     protected final Realm getRealm() {
@@ -113,6 +114,6 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
     }
     
     public final RealmQuery<T> where() {
-        return realm.c(classType);
+        return realm.where(classType);
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 import io.realm.RealmQuery;
 
 /**
- * Unlike BaseListDao, no method here checks realm.w() before touching the Realm.
+ * Unlike BaseListDao, no method here checks realm.isClosed() before touching the Realm.
  */
 public abstract class BaseSingleDao<T extends RealmObject> implements CRUDFunctionSingle<T> {
     private final Realm realm;
@@ -22,19 +22,19 @@ public abstract class BaseSingleDao<T extends RealmObject> implements CRUDFuncti
     }
     
     public final RealmQuery<T> where() {
-        return realm.c(classType);
+        return realm.where(classType);
     }
     
     @Override
     public void insertOrUpdate(T newItem) {
         // A null item is skipped and no transaction is opened.
         if (newItem != null) {
-            realm.a((Realm.Transaction) transactionRealm -> transactionRealm.b(newItem));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(newItem));
         }
     }
     
     @Override
     public LiveData<T> find() {
-        return new RealmLiveData<>(where().d());
+        return new RealmLiveData<>(where().findFirst());
     }
 }

@@ -14,11 +14,11 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
 
 
     /**
-     * Returns false with no local change and no sendFavourite call when realm.w() is true;
+     * Returns false with no local change and no sendFavourite call when realm.isClosed() is true;
      * otherwise returns true after both.
      */
     fun addToFavourites(program: Program, insert: Boolean): Boolean {
-        if (realm.w()) return false
+        if (realm.isClosed()) return false
 
         val container        = Favourite()
         container.programId  = program.id
@@ -27,10 +27,10 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
         // On removal the container only supplies programId for the lookup.
         if (insert) this.insertOrUpdateOne(container)
         else
-            realm.a {
-                it.c(Favourite::class.java)
-                    .a("programId", container.programId)
-                    .d()?.deleteFromRealm()
+            realm.executeTransaction {
+                it.where(Favourite::class.java)
+                    .equalTo("programId", container.programId)
+                    .findFirst()?.deleteFromRealm()
             }
 
 
@@ -41,7 +41,7 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
 
     fun findAllByProgramList(programList: List<Program>?): RealmResultsLiveData<Favourite>? {
         // A null list and an empty list both give null, not an empty result.
-        if (realm.w() || programList.isNullOrEmpty()) return null
+        if (realm.isClosed() || programList.isNullOrEmpty()) return null
 
         realm.apply {
             val programIds = mutableListOf<Int>()
@@ -49,25 +49,25 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
                 programIds.add( it.id )
             }
 
-            val results = this.c(Favourite::class.java)
-                .a("programId", programIds.toTypedArray())
-                .c()
+            val results = this.where(Favourite::class.java)
+                .`in`("programId", programIds.toTypedArray())
+                .findAllAsync()
             return RealmResultsLiveData<Favourite>(results)
         }
     }
 
     fun findAllSync(): List<Favourite>? {
-        if (realm.w()) return null
+        if (realm.isClosed()) return null
         realm.apply {
-            val results = this.c(Favourite::class.java).b();
-            return if( results != null) this.a(results) else null
+            val results = this.where(Favourite::class.java).findAll();
+            return if( results != null) this.copyFromRealm(results) else null
         }
     }
 
     fun findFavByProgramId(programId: Int) : Favourite? {
-        if(realm.w()) return null
+        if(realm.isClosed()) return null
         realm.apply {
-            return this.c(Favourite::class.java).a("programId", programId).d()
+            return this.where(Favourite::class.java).equalTo("programId", programId).findFirst()
         }
     }
 
@@ -82,18 +82,18 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
         favourites: List<Favourite>,
         callback: (Triple<List<Program>, Map<Int, Section>, Map<Int, Speaker>>?) -> Unit)
     {
-        if (realm.w() || favourites.isEmpty()) { callback(null); return; }
+        if (realm.isClosed() || favourites.isEmpty()) { callback(null); return; }
 
         // This local realm shadows the constructor's one and is closed before the callback is
         // posted.
-        val realm = Realm.z()
+        val realm = Realm.getDefaultInstance()
 
         val programIdList = favourites.map {
             it.programId
         }
 
-        val programList = realm.a(realm.c(Program::class.java).a("id")
-            .a("id", programIdList.toTypedArray()).b())
+        val programList = realm.copyFromRealm(realm.where(Program::class.java).sort("id")
+            .`in`("id", programIdList.toTypedArray()).findAll())
 
         // Can hold repeats when programs share a section. sectionsMap is keyed by id, so each
         // section appears once.
@@ -102,9 +102,9 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
            sectionIdList.add(it.sectionId)
         }
         // Sections
-        val sectionResults: RealmResults<Section> = realm.c(Section::class.java)
-            .a("id", sectionIdList.toTypedArray()).b()
-        val sections = realm.a(sectionResults)
+        val sectionResults: RealmResults<Section> = realm.where(Section::class.java)
+            .`in`("id", sectionIdList.toTypedArray()).findAll()
+        val sections = realm.copyFromRealm(sectionResults)
         val sectionsMap = mutableMapOf<Int, Section>()
         for (sec in sections) {
             sectionsMap[sec.id] = sec
@@ -118,10 +118,10 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
             }
         }
         // Speakers
-        val speakerResults: RealmResults<Speaker> = realm.c(Speaker::class.java)
-            .a("id")
-            .a("id", speakerIdList.toTypedArray()).b()
-        val speakers = realm.a(speakerResults)
+        val speakerResults: RealmResults<Speaker> = realm.where(Speaker::class.java)
+            .sort("id")
+            .`in`("id", speakerIdList.toTypedArray()).findAll()
+        val speakers = realm.copyFromRealm(speakerResults)
         val speakersMap = mutableMapOf<Int, Speaker>()
         for (spe in speakers) {
             speakersMap[spe.id] = spe

@@ -14,11 +14,11 @@ public final class FoodsDao extends BaseListDao<FoodType> {
     
     @Override
     public RealmResultsLiveData<FoodType> findAll() {
-        if (getRealm().w()) {
+        if (getRealm().isClosed()) {
             return new RealmResultsLiveData<>(null);
         }
         RealmQuery<FoodType> query = where();
-        query.b("foodPlaces");
-        return new RealmResultsLiveData<>(query.c());
+        query.isNotEmpty("foodPlaces");
+        return new RealmResultsLiveData<>(query.findAllAsync());
     }
 }

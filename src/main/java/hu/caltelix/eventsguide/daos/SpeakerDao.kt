@@ -17,11 +17,11 @@ class SpeakerDao(realm:Realm) : BaseListDao<Speaker>(realm, Speaker::class.java)
         val thread = Thread(Runnable {
 
             // Load in background
-            val realm = Realm.z()
+            val realm = Realm.getDefaultInstance()
 
-            val programResults: RealmResults<Program> = realm.c(Program::class.java)
-                .a("id").a("speakerIdArray.speakerId", speakerId).b()
-            val programsList = realm.a(programResults)
+            val programResults: RealmResults<Program> = realm.where(Program::class.java)
+                .sort("id").equalTo("speakerIdArray.speakerId", speakerId).findAll()
+            val programsList = realm.copyFromRealm(programResults)
 
 
             val sectionMap : MutableMap<Int, Section> = mutableMapOf()
@@ -40,10 +40,10 @@ class SpeakerDao(realm:Realm) : BaseListDao<Speaker>(realm, Speaker::class.java)
                 }
             }
             // Speakers
-            val speakersResult = realm.c(Speaker::class.java)
-                .a("id", speakerIdList.toTypedArray()).b()
+            val speakersResult = realm.where(Speaker::class.java)
+                .`in`("id", speakerIdList.toTypedArray()).findAll()
             val speakersMap  :MutableMap<Int, Speaker>   = mutableMapOf()
-            for (spe in realm.a(speakersResult)) {
+            for (spe in realm.copyFromRealm(speakersResult)) {
                 speakersMap[spe.id] = spe
             }
 
@@ -52,10 +52,10 @@ class SpeakerDao(realm:Realm) : BaseListDao<Speaker>(realm, Speaker::class.java)
             // speaker query always has at least one id.
             if(sectionIdList.size > 0) {
                 // Sections
-                val sectionResults: RealmResults<Section> = realm.c(Section::class.java)
-                    .a("id")
-                    .a("id", sectionIdList.toTypedArray()).b()
-                for (sec in realm.a(sectionResults)) {
+                val sectionResults: RealmResults<Section> = realm.where(Section::class.java)
+                    .sort("id")
+                    .`in`("id", sectionIdList.toTypedArray()).findAll()
+                for (sec in realm.copyFromRealm(sectionResults)) {
                     sectionMap[sec.id] = sec
                 }
             }

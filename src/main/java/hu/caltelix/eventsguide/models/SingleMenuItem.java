@@ -171,7 +171,7 @@ public class SingleMenuItem extends RealmObject implements i2 {
     public SingleMenuItem() {
         // Only runs for Realm's generated proxy subclasses
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).e();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$name("");
         realmSet$menuType("");

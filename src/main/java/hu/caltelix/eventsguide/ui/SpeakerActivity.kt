@@ -35,7 +35,7 @@ class SpeakerActivity : AppCompatActivity(), ItemClickListener<Any> {
 	 * This Realm instance is shared with speakerDao and passed to programsAdapter; it is closed in
 	 * onDestroy, so nothing may use it after that.
 	 */
-	private val realm: Realm = Realm.z()
+	private val realm: Realm = Realm.getDefaultInstance()
 
 	private val speakerDao: SpeakerDao = SpeakerDao(realm)
 
@@ -155,7 +155,7 @@ class SpeakerActivity : AppCompatActivity(), ItemClickListener<Any> {
 	}
 
 	override fun onDestroy() {
-		if (!realm.w()) {
+		if (!realm.isClosed()) {
 			realm.close()
 		}
 		super.onDestroy()
@@ -200,7 +200,7 @@ class SpeakerActivity : AppCompatActivity(), ItemClickListener<Any> {
 		val programIds = programs.map { it.id }
 		// Keeps the favourite marks updated as Favourite rows for these programs change; invalid
 		// results are skipped.
-		realm.where(Favourite::class.java).`in`("programId", programIds.toTypedArray()).c().a(RealmChangeListener { changedFavourites ->
+		realm.where(Favourite::class.java).`in`("programId", programIds.toTypedArray()).findAllAsync().addChangeListener(RealmChangeListener { changedFavourites ->
 			if (changedFavourites.isValid) {
 				programsAdapter.changeFavourites(changedFavourites)
 			}

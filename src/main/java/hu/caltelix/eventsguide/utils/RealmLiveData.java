@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import io.realm.RealmChangeListener;
 import io.realm.RealmModel;
-import io.realm.f3.a_2;
+import io.realm.RealmObject;
 
 /**
  * Exposes one Realm object as LiveData, listening for changes only while it has active observers.
@@ -23,7 +23,7 @@ public final class RealmLiveData<T extends RealmModel> extends LiveData<T> {
     protected void onActive() {
         super.onActive();
         if (result != null) {
-            a_2.a(result, listener);
+            RealmObject.addChangeListener(result, listener);
         }
         if (result != null) {
             // Re-sends the current object on every activation so new observers get it before any
@@ -36,7 +36,7 @@ public final class RealmLiveData<T extends RealmModel> extends LiveData<T> {
     protected void onInactive() {
         super.onInactive();
         if (result != null) {
-            a_2.b(result, listener);
+            RealmObject.removeChangeListener(result, listener);
         }
     }
 }

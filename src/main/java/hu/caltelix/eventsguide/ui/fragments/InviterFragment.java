@@ -54,7 +54,7 @@ public final class InviterFragment extends Fragment {
         binding.invitedList.setLayoutManager(new LinearLayoutManager(getContext()));
         // Without a Realm, the adapter gets null instead of a Guest query result.
         adapter = new InviterRecyclerAdapter(getContext(),
-                realm == null ? null : realm.where(Guest.class).b());
+                realm == null ? null : realm.where(Guest.class).findAll());
 
         binding.invitedList.setAdapter(adapter);
         binding.invitedList.setEmptyView(binding.noInvitedTextView);

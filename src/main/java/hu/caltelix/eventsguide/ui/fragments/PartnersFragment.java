@@ -73,7 +73,7 @@ public final class PartnersFragment extends androidx.fragment.app.Fragment {
                     // Invalid or empty results are ignored, so the last shown list stays on
                     // screen.
                     if (results.isValid() && !results.isEmpty()) {
-                        eventDetail = results.e();
+                        eventDetail = results.first();
                         updateUI();
                     }
                 }

@@ -79,7 +79,7 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
                     if (!results.isEmpty()) {
                         // An empty or missing speaker list returns early, leaving the adapter and
                         // speakers as they were.
-                        final List<Speaker> realmSpeakers = realm != null ? realm.a(results.e().getSpeakers()) : null;
+                        final List<Speaker> realmSpeakers = realm != null ? realm.copyFromRealm(results.first().getSpeakers()) : null;
 
                         if (realmSpeakers == null || realmSpeakers.isEmpty()) return;
 

@@ -65,7 +65,7 @@ public final class EventDetailViewModel extends AndroidViewModel {
          if (results != null && !results.isEmpty()) {
             RealmResults<EventDetail> value = this.eventDetailObserver.getValue();
             if (value != null) {
-               detail = value.e();
+               detail = value.first();
             }
          }
       }
@@ -75,7 +75,7 @@ public final class EventDetailViewModel extends AndroidViewModel {
 
    @Override
    protected void onCleared() {
-      if (!this.realm.w()) {
+      if (!this.realm.isClosed()) {
          this.realm.close();
       }
 
