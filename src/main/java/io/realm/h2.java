@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 public class h2 extends SingleMenuItem
-    implements RealmObjectProxy, i2 {
+    implements RealmObjectProxy, hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface {
 
     /**
      * This maps each SingleMenuItem field to its column key, looked up by name in the schema. The
@@ -294,13 +294,13 @@ public class h2 extends SingleMenuItem
         a_2 columnInfo = (a_2) realm.u().a(SingleMenuItem.class);
         pkColumnIndex = columnInfo.f;
         // The boxed id comes from an int getter.
-        Integer primaryKeyValue = ((i2) object).realmGet$id();
+        Integer primaryKeyValue = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i2) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i2) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
         } else {
             // A plain insert must not meet an existing primary key.
             Table.a(primaryKeyValue);
@@ -310,23 +310,23 @@ public class h2 extends SingleMenuItem
         cache.put(object, rowIndex);
         // A null string is skipped rather than written, so on a new row that column keeps whatever
         // the row was created with.
-        String realmGet$name = ((i2) object).realmGet$name();
+        String realmGet$name = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$name, false);
         }
-        String realmGet$menuType = ((i2) object).realmGet$menuType();
+        String realmGet$menuType = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$menuType();
         if (realmGet$menuType != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$menuType, false);
         }
-        String realmGet$activeIconUrl = ((i2) object).realmGet$activeIconUrl();
+        String realmGet$activeIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$activeIconUrl();
         if (realmGet$activeIconUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$activeIconUrl, false);
         }
-        String realmGet$inactiveIconUrl = ((i2) object).realmGet$inactiveIconUrl();
+        String realmGet$inactiveIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$inactiveIconUrl();
         if (realmGet$inactiveIconUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$inactiveIconUrl, false);
         }
-        String realmGet$extra = ((i2) object).realmGet$extra();
+        String realmGet$extra = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$extra();
         if (realmGet$extra != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$extra, false);
         }
@@ -354,36 +354,36 @@ public class h2 extends SingleMenuItem
                     cache.put(object, ((RealmObjectProxy)object).d().d().y());
                     continue;
                 }
-                Integer primaryKeyValue = ((i2) object).realmGet$id();
+                Integer primaryKeyValue = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i2) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
                 } else {
                     rowIndex = -1L;
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i2) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
                 } else {
                     // A plain insert must not meet an existing primary key.
                     Table.a(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((i2) object).realmGet$name();
+                String realmGet$name = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$name, false);
                 }
-                String realmGet$menuType = ((i2) object).realmGet$menuType();
+                String realmGet$menuType = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$menuType();
                 if (realmGet$menuType != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.h, rowIndex, realmGet$menuType, false);
                 }
-                String realmGet$activeIconUrl = ((i2) object).realmGet$activeIconUrl();
+                String realmGet$activeIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$activeIconUrl();
                 if (realmGet$activeIconUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$activeIconUrl, false);
                 }
-                String realmGet$inactiveIconUrl = ((i2) object).realmGet$inactiveIconUrl();
+                String realmGet$inactiveIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$inactiveIconUrl();
                 if (realmGet$inactiveIconUrl != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$inactiveIconUrl, false);
                 }
-                String realmGet$extra = ((i2) object).realmGet$extra();
+                String realmGet$extra = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$extra();
                 if (realmGet$extra != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$extra, false);
                 }
@@ -407,15 +407,15 @@ public class h2 extends SingleMenuItem
         a_2 columnInfo = (a_2) realm.u().a(SingleMenuItem.class);
         pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
-        Integer primaryKeyValue = ((i2) object).realmGet$id();
+        Integer primaryKeyValue = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id();
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i2) object).realmGet$id());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i2) object).realmGet$id());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
         }
         cache.put(object, rowIndex);
-        String realmGet$name = ((i2) object).realmGet$name();
+        String realmGet$name = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$name();
         long nameIndex = columnInfo.g;
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, nameIndex, rowIndex, realmGet$name, false);
@@ -424,28 +424,28 @@ public class h2 extends SingleMenuItem
             // so no old value remains in the matched row.
             Table.nativeSetNull(tableNativePtr, nameIndex, rowIndex, false);
         }
-        String realmGet$menuType = ((i2) object).realmGet$menuType();
+        String realmGet$menuType = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$menuType();
         long menuTypeIndex = columnInfo.h;
         if (realmGet$menuType != null) {
             Table.nativeSetString(tableNativePtr, menuTypeIndex, rowIndex, realmGet$menuType, false);
         } else {
             Table.nativeSetNull(tableNativePtr, menuTypeIndex, rowIndex, false);
         }
-        String realmGet$activeIconUrl = ((i2) object).realmGet$activeIconUrl();
+        String realmGet$activeIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$activeIconUrl();
         long activeIconUrlIndex = columnInfo.i;
         if (realmGet$activeIconUrl != null) {
             Table.nativeSetString(tableNativePtr, activeIconUrlIndex, rowIndex, realmGet$activeIconUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, activeIconUrlIndex, rowIndex, false);
         }
-        String realmGet$inactiveIconUrl = ((i2) object).realmGet$inactiveIconUrl();
+        String realmGet$inactiveIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$inactiveIconUrl();
         long inactiveIconUrlIndex = columnInfo.j;
         if (realmGet$inactiveIconUrl != null) {
             Table.nativeSetString(tableNativePtr, inactiveIconUrlIndex, rowIndex, realmGet$inactiveIconUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, inactiveIconUrlIndex, rowIndex, false);
         }
-        String realmGet$extra = ((i2) object).realmGet$extra();
+        String realmGet$extra = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$extra();
         long extraIndex = columnInfo.k;
         if (realmGet$extra != null) {
             Table.nativeSetString(tableNativePtr, extraIndex, rowIndex, realmGet$extra, false);
@@ -477,43 +477,43 @@ public class h2 extends SingleMenuItem
                     continue;
                 }
                 rowIndex = -1L;
-                Integer primaryKeyValue = ((i2) object).realmGet$id();
+                Integer primaryKeyValue = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id();
                 if (primaryKeyValue != null) {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((i2) object).realmGet$id());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
                 }
                 if (rowIndex == -1L) {
-                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((i2) object).realmGet$id());
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
                 }
                 cache.put(object, rowIndex);
-                String realmGet$name = ((i2) object).realmGet$name();
+                String realmGet$name = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$name();
                 long nameIndex = columnInfo.g;
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, nameIndex, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, nameIndex, rowIndex, false);
                 }
-                String realmGet$menuType = ((i2) object).realmGet$menuType();
+                String realmGet$menuType = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$menuType();
                 long menuTypeIndex = columnInfo.h;
                 if (realmGet$menuType != null) {
                     Table.nativeSetString(tableNativePtr, menuTypeIndex, rowIndex, realmGet$menuType, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, menuTypeIndex, rowIndex, false);
                 }
-                String realmGet$activeIconUrl = ((i2) object).realmGet$activeIconUrl();
+                String realmGet$activeIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$activeIconUrl();
                 long activeIconUrlIndex = columnInfo.i;
                 if (realmGet$activeIconUrl != null) {
                     Table.nativeSetString(tableNativePtr, activeIconUrlIndex, rowIndex, realmGet$activeIconUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, activeIconUrlIndex, rowIndex, false);
                 }
-                String realmGet$inactiveIconUrl = ((i2) object).realmGet$inactiveIconUrl();
+                String realmGet$inactiveIconUrl = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$inactiveIconUrl();
                 long inactiveIconUrlIndex = columnInfo.j;
                 if (realmGet$inactiveIconUrl != null) {
                     Table.nativeSetString(tableNativePtr, inactiveIconUrlIndex, rowIndex, realmGet$inactiveIconUrl, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, inactiveIconUrlIndex, rowIndex, false);
                 }
-                String realmGet$extra = ((i2) object).realmGet$extra();
+                String realmGet$extra = ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$extra();
                 long extraIndex = columnInfo.k;
                 if (realmGet$extra != null) {
                     Table.nativeSetString(tableNativePtr, extraIndex, rowIndex, realmGet$extra, false);
@@ -551,12 +551,12 @@ public class h2 extends SingleMenuItem
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         // Deep copy of all fields - including primary keys
-        ((i2) unmanagedObject).realmSet$id(((i2) realmObject).realmGet$id());
-        ((i2) unmanagedObject).realmSet$name(((i2) realmObject).realmGet$name());
-        ((i2) unmanagedObject).realmSet$menuType(((i2) realmObject).realmGet$menuType());
-        ((i2) unmanagedObject).realmSet$activeIconUrl(((i2) realmObject).realmGet$activeIconUrl());
-        ((i2) unmanagedObject).realmSet$inactiveIconUrl(((i2) realmObject).realmGet$inactiveIconUrl());
-        ((i2) unmanagedObject).realmSet$extra(((i2) realmObject).realmGet$extra());
+        ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) unmanagedObject).realmSet$id(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) realmObject).realmGet$id());
+        ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) unmanagedObject).realmSet$name(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) realmObject).realmGet$name());
+        ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) unmanagedObject).realmSet$menuType(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) realmObject).realmGet$menuType());
+        ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) unmanagedObject).realmSet$activeIconUrl(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) realmObject).realmGet$activeIconUrl());
+        ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) unmanagedObject).realmSet$inactiveIconUrl(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) realmObject).realmGet$inactiveIconUrl());
+        ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) unmanagedObject).realmSet$extra(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) realmObject).realmGet$extra());
         return unmanagedObject;
     }
 
@@ -570,12 +570,12 @@ public class h2 extends SingleMenuItem
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
         // Add all non-"object reference" fields
-        builder.a(columnInfo.f, Integer.valueOf(((i2) newObject).realmGet$id()));
-        builder.a(columnInfo.g, ((i2) newObject).realmGet$name());
-        builder.a(columnInfo.h, ((i2) newObject).realmGet$menuType());
-        builder.a(columnInfo.i, ((i2) newObject).realmGet$activeIconUrl());
-        builder.a(columnInfo.j, ((i2) newObject).realmGet$inactiveIconUrl());
-        builder.a(columnInfo.k, ((i2) newObject).realmGet$extra());
+        builder.a(columnInfo.f, Integer.valueOf(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$id()));
+        builder.a(columnInfo.g, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$name());
+        builder.a(columnInfo.h, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$menuType());
+        builder.a(columnInfo.i, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$activeIconUrl());
+        builder.a(columnInfo.j, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$inactiveIconUrl());
+        builder.a(columnInfo.k, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$extra());
 
         builder.b();
         return realmObject;
@@ -593,12 +593,12 @@ public class h2 extends SingleMenuItem
         Table table = realm.b(SingleMenuItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.e, flags);
 
-        builder.a(columnInfo.f, Integer.valueOf(((i2) newObject).realmGet$id()));
-        builder.a(columnInfo.g, ((i2) newObject).realmGet$name());
-        builder.a(columnInfo.h, ((i2) newObject).realmGet$menuType());
-        builder.a(columnInfo.i, ((i2) newObject).realmGet$activeIconUrl());
-        builder.a(columnInfo.j, ((i2) newObject).realmGet$inactiveIconUrl());
-        builder.a(columnInfo.k, ((i2) newObject).realmGet$extra());
+        builder.a(columnInfo.f, Integer.valueOf(((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$id()));
+        builder.a(columnInfo.g, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$name());
+        builder.a(columnInfo.h, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$menuType());
+        builder.a(columnInfo.i, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$activeIconUrl());
+        builder.a(columnInfo.j, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$inactiveIconUrl());
+        builder.a(columnInfo.k, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) newObject).realmGet$extra());
 
         h2 managedCopy = a(realm, builder.a());
         cache.put(newObject, managedCopy);
@@ -636,7 +636,7 @@ public class h2 extends SingleMenuItem
         if (canUpdate) {
             Table table = realm.b(SingleMenuItem.class);
             // A result of -1 means no row has this id.
-            long rowIndex = table.a(columnInfo.f, ((i2) object).realmGet$id());
+            long rowIndex = table.a(columnInfo.f, ((hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {

@@ -21,7 +21,7 @@ import java.util.Set;
  * Managed proxy for Speaker. Getters and setters go through g for the backing row, and column keys
  * come from f.
  */
-public class j2 extends Speaker implements RealmObjectProxy, k2 {
+public class j2 extends Speaker implements RealmObjectProxy, hu_caltelix_eventsguide_models_SpeakerRealmProxyInterface {
 
     /**
      * Holds one column key per Speaker field: f is id, and g through r follow the declared field
@@ -302,7 +302,7 @@ public class j2 extends Speaker implements RealmObjectProxy, k2 {
         a_2 speakerColumnInfo = (a_2) realm.u().a(Speaker.class);
         long primaryKeyColumn = speakerColumnInfo.f;
         while (it.hasNext()) {
-            k2 speakerObject = (Speaker) it.next();
+            hu_caltelix_eventsguide_models_SpeakerRealmProxyInterface speakerObject = (Speaker) it.next();
             // Items already in the map are skipped, so duplicates in the iterator write one row.
             if (!map.containsKey(speakerObject)) {
                 // Only unmanaged objects, or objects from a realm with another path, are written.
@@ -527,7 +527,7 @@ public class j2 extends Speaker implements RealmObjectProxy, k2 {
         a_2 speakerColumnInfo = (a_2) realm.u().a(Speaker.class);
         long primaryKeyColumn = speakerColumnInfo.f;
         while (it.hasNext()) {
-            k2 speakerObject = (Speaker) it.next();
+            hu_caltelix_eventsguide_models_SpeakerRealmProxyInterface speakerObject = (Speaker) it.next();
             if (!map.containsKey(speakerObject)) {
                 // Same filter as the bulk insert loop: proxies from a realm with the same path are
                 // recorded, not rewritten.

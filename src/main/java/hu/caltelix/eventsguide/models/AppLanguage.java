@@ -8,12 +8,12 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.o0;
+import io.realm.hu_caltelix_eventsguide_models_AppLanguageRealmProxyInterface;
 
 /**
  * Translated UI texts of one language, read from JSON and stored in Realm.
  */
-public class AppLanguage extends RealmObject implements Observable, o0 {
+public class AppLanguage extends RealmObject implements Observable, hu_caltelix_eventsguide_models_AppLanguageRealmProxyInterface {
    @io.realm.annotations.PrimaryKey
    @Expose
    private int id;

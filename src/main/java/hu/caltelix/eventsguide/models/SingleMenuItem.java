@@ -6,11 +6,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.Metadata;
 
 import io.realm.RealmObject;
-import io.realm.i2;
+import io.realm.hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 @Metadata(d1 = "\0\u001c\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\b\n\u0002\u0010\b\n\u0002\b\u000f\b\u0016\u0018\0 \u001b2\u00020\u0001:\u0001\u001bB\u0005\u00a2\u0006\u0002\u0010\u0002R\u001e\u0010\u0003\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0005\u0010\u0006\"\u0004\b\u0007\u0010\bR\u001e\u0010\t\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\n\u0010\u0006\"\u0004\b\u000b\u0010\bR\u001e\u0010\f\u001a\u00020\r8\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u000e\u0010\u000f\"\u0004\b\u0010\u0010\u0011R\u001e\u0010\u0012\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0013\u0010\u0006\"\u0004\b\u0014\u0010\bR\u001e\u0010\u0015\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0016\u0010\u0006\"\u0004\b\u0017\u0010\bR\u001e\u0010\u0018\u001a\u00020\u00048\u0006@\u0006X\u0087\u000e\u00a2\u0006\u000e\n\0\u001a\u0004\b\u0019\u0010\u0006\"\u0004\b\u001a\u0010\b\u00a8\u0006\u001c", d2 = {"Lhu/caltelix/eventsguide/models/SingleMenuItem;", "Lio/realm/RealmObject;", "()V", "activeIconUrl", "", "getActiveIconUrl", "()Ljava/lang/String;", "setActiveIconUrl", "(Ljava/lang/String;)V", "extra", "getExtra", "setExtra", "id", "", "getId", "()I", "setId", "(I)V", "inactiveIconUrl", "getInactiveIconUrl", "setInactiveIconUrl", "menuType", "getMenuType", "setMenuType", "name", "getName", "setName", "Companion", "app_eifKonfTematikRelease"}, mv = {1, 1, 15})
-public class SingleMenuItem extends RealmObject implements i2 {
+public class SingleMenuItem extends RealmObject implements hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface {
     public static final Companion Companion = new Companion(null);
     public static final String TYPE_COLLECTOR = "leads_collectors";
     public static final String TYPE_CONTACT_QR = "contact_qr";

@@ -6,7 +6,7 @@ package io.realm;
  * these exact signatures, so adding or removing a field means changing both methods here and in
  * every implementer.
  */
-public interface o0 {
+public interface hu_caltelix_eventsguide_models_AppLanguageRealmProxyInterface {
     /**
      * The record's numeric id is an int, while updated is a long. Keep both types in step with the
      * implementing model, because a type mismatch stops it from compiling.

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors for a side menu item: an int id and five String fields.
  */
-public interface i2 {
+public interface hu_caltelix_eventsguide_models_SingleMenuItemRealmProxyInterface {
 
     int realmGet$id();
     void realmSet$id(int id);

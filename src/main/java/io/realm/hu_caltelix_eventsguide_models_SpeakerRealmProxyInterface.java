@@ -4,7 +4,7 @@ package io.realm;
  * Each field has a realmGet$/realmSet$ pair. id is an int and isPromoted a boolean, so neither can
  * hold null. Every other field is a String.
  */
-public interface k2 {
+public interface hu_caltelix_eventsguide_models_SpeakerRealmProxyInterface {
     public int realmGet$id();
     public void realmSet$id(int value);
     public String realmGet$name();
