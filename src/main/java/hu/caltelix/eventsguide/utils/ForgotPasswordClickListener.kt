@@ -26,7 +26,7 @@ class ForgotPasswordClickListener(
             // The positive button stays disabled until the request answers, so only one request
             // runs at a time.
             val apiClickButton =
-                (createdDialog.element as AlertDialog?)?.getButton(-1)
+                (createdDialog.element as AlertDialog?)?.getButton(AlertDialog.BUTTON_POSITIVE)
             apiClickButton?.isEnabled = false
             dialogBinding.loadingProgressBar.visibility = View.VISIBLE
 

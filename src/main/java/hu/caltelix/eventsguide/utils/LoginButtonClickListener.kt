@@ -31,10 +31,10 @@ class LoginButtonClickListener(
             val email = dialogBinding.emailEditText.text.toString()
             val password = dialogBinding.passwordEditText.text.toString()
 
-            // -1 is AlertDialog's positive button. It is disabled so the login cannot be sent
+            // The positive button is disabled so the login cannot be sent
             // twice while a request is pending.
             val apiClickButton =
-                (createdDialog.element as AlertDialog?)?.getButton(-1)
+                (createdDialog.element as AlertDialog?)?.getButton(AlertDialog.BUTTON_POSITIVE)
             apiClickButton?.isEnabled = false
             dialogBinding.loadingProgressBar.visibility = View.VISIBLE
 
@@ -67,8 +67,8 @@ class LoginButtonClickListener(
                         val emailStr = dialogBinding.emailEditText.text.toString()
                         val passStr = dialogBinding.passwordEditText.text.toString()
 
-                        // -3 is the neutral button, revealed only for an unverified email.
-                        val resendButton = (createdDialog.element as AlertDialog?)?.getButton(-3)
+                        // The neutral button is revealed only for an unverified email.
+                        val resendButton = (createdDialog.element as AlertDialog?)?.getButton(AlertDialog.BUTTON_NEUTRAL)
                         resendButton?.visibility = View.VISIBLE
                         resendButton?.text = appLanguage?.resend ?: activity.getString(R.string.resend)
                         resendButton?.setOnClickListener(ResendClickListener(this, emailStr, passStr))

@@ -292,26 +292,26 @@ class ProfileFragment : Fragment() {
         if (!isAdded) {
             return
         }
-        val navigateToProfileFragment: NavDirections
+        val credentialsDirections: NavDirections
         // The graph the fragment sits in picks the target. The stack is popped back to that
         // graph's start without removing the start itself, then the action is followed. In any
         // other graph nothing happens.
         when (navController.graph.startDestination) {
             R.id.eventActivityMainFragment -> {
                 navController.popBackStack(R.id.eventActivityMainFragment, false)
-                navigateToProfileFragment =
+                credentialsDirections =
                     EventActivityMainFragmentDirections.actionEventActivityMainFragmentToCredentialsFragment()
             }
             R.id.mainActivityMyEventsFragment -> {
                 navController.popBackStack(R.id.mainActivityMyEventsFragment, false)
-                navigateToProfileFragment =
+                credentialsDirections =
                     MainActivityMyEventsFragmentDirections.actionMainActivityMyEventsFragmentToCredentialsFragment()
             }
             else -> {
                 return
             }
         }
-        navController.navigate(navigateToProfileFragment)
+        navController.navigate(credentialsDirections)
     }
 
     /**
