@@ -47,7 +47,7 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
         realm.executeTransaction(transactionRealm -> {
             RealmQuery<T> query = transactionRealm.where(classType);
             // Assumes the model has an integer field named "id"; with no match nothing is deleted.
-            query.equalTo("id", Integer.valueOf(id));
+            query.equalTo("id", id);
             T item = query.findFirst();
             if (item != null) {
                 item.deleteFromRealm();
@@ -74,7 +74,7 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
             return null;
         }
         RealmQuery<T> query = where();
-        query.equalTo("id", Integer.valueOf(id));
+        query.equalTo("id", id);
         return query.findFirst();
     }
     
@@ -87,7 +87,7 @@ public abstract class BaseListDao<T extends RealmObject> implements CRUDFunction
             return null;
         }
         RealmQuery<T> query = where();
-        query.equalTo("id", Integer.valueOf(id));
+        query.equalTo("id", id);
         T result = query.findFirstAsync();
         return new RealmLiveData<>(result);
     }

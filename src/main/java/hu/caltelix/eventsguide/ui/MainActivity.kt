@@ -273,26 +273,24 @@ class MainActivity : AppCompatActivity(), HasRealm {
         // foreground.
         UserUtils.auth.checkAppVersion(this) { shouldUpdate, appVersion ->
 
-            val version = appVersion
+            if (shouldUpdate && appVersion != null) {
 
-            if (shouldUpdate && version != null) {
-
-                showUpdateNowDialog(version)
+                showUpdateNowDialog(appVersion)
             }
         }
     }
 
     override fun onSupportNavigateUp(): Boolean = NavigationUI.navigateUp(navController, drawerLayout)
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
 
         // Only scan results are passed to DialogUtils; every other result goes to the default
         // handling.
-        if (IntentIntegrator.parseActivityResult(requestCode, resultCode, intent) != null) {
+        if (IntentIntegrator.parseActivityResult(requestCode, resultCode, data) != null) {
 
-            DialogUtils.onActivityResult(this, navController, requestCode, resultCode, intent)
+            DialogUtils.onActivityResult(this, navController, requestCode, resultCode, data)
 
-        } else super.onActivityResult(requestCode, resultCode, intent)
+        } else super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onBackPressed() {

@@ -8,12 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Metadata;
 
@@ -47,55 +45,36 @@ public final class ExhibitorsFragment extends Fragment implements ItemClickListe
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exhibitors, container, false);
-        this.binding = (FragmentExhibitorsBinding) inflatedBinding;
-        FragmentExhibitorsBinding fragmentBinding = this.binding;
+        this.binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exhibitors, container, false);
 
-        fragmentBinding.setLifecycleOwner(this);
+        binding.setLifecycleOwner(this);
         FragmentActivity activity = this.getActivity();
-        EventActivity hostActivity = activity instanceof EventActivity ? (EventActivity) activity : null;
-        this.eventActivity = hostActivity;
-        EventActivity currentActivity = this.eventActivity;
-        this.eventDetailViewModel = currentActivity != null ? currentActivity.getEventDetailViewModel() : null;
+        this.eventActivity = activity instanceof EventActivity ? (EventActivity) activity : null;
+        this.eventDetailViewModel = eventActivity != null ? eventActivity.getEventDetailViewModel() : null;
         Context context = this.getContext();
         if (context == null) {
             throw new NullPointerException();
         }
 
-        EventDetailViewModel viewModel = this.eventDetailViewModel;
         RealmList<Exhibitor> exhibitors = null;
-        if (viewModel != null) {
-            EventDetail eventDetail = viewModel.getEventDetail();
+        if (eventDetailViewModel != null) {
+            EventDetail eventDetail = eventDetailViewModel.getEventDetail();
             if (eventDetail != null) {
                 exhibitors = eventDetail.getExhibitors();
             }
         }
 
-        EventActivity accentActivity = this.eventActivity;
-        this.adapter = new ExhibitorsRecyclerAdapter(context, exhibitors, this, accentActivity != null ? accentActivity.getColorAccentInt() : null);
-        fragmentBinding = this.binding;
+        this.adapter = new ExhibitorsRecyclerAdapter(context, exhibitors, this, eventActivity != null ? eventActivity.getColorAccentInt() : null);
 
-        RecyclerView recyclerView = fragmentBinding.exhibitorsRecyclerView;
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
-        recyclerView = fragmentBinding.exhibitorsRecyclerView;
-        recyclerView.setAdapter(this.adapter);
-        viewModel = this.eventDetailViewModel;
-        if (viewModel != null) {
-            viewModel.addEventDetailObserverAndNotify(getViewLifecycleOwner(), new Observer<RealmResults<EventDetail>>() {
+        binding.exhibitorsRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        binding.exhibitorsRecyclerView.setAdapter(this.adapter);
+        if (eventDetailViewModel != null) {
+            eventDetailViewModel.addEventDetailObserverAndNotify(getViewLifecycleOwner(), new Observer<RealmResults<EventDetail>>() {
                 @Override
                 public final void onChanged(RealmResults<EventDetail> eventDetails) {
                     if (eventDetails.isValid() && !eventDetails.isEmpty()) {
-                        ExhibitorsRecyclerAdapter currentAdapter = ExhibitorsFragment.this.adapter;
-
                         EventDetail eventDetail = eventDetails.first();
-                        RealmList<Exhibitor> updatedExhibitors;
-                        if (eventDetail != null) {
-                            updatedExhibitors = eventDetail.getExhibitors();
-                        } else {
-                            updatedExhibitors = null;
-                        }
-
-                        currentAdapter.changeDataSet(updatedExhibitors);
+                        adapter.changeDataSet(eventDetail != null ? eventDetail.getExhibitors() : null);
                     }
                 }
             });
@@ -109,22 +88,16 @@ public final class ExhibitorsFragment extends Fragment implements ItemClickListe
         if (this.isAdded() && this.getContext() != null) {
             Intent intent = new Intent(this.getContext(), ExhibitorActivity.class);
             intent.putExtra("id", item.getId());
-            EventActivity activity = this.eventActivity;
-            if ((activity != null ? activity.getColorPrimaryInt() : null) != null) {
-                activity = this.eventActivity;
-                intent.putExtra("c_p_i", activity.getColorPrimaryInt());
+            if (eventActivity != null) {
+                intent.putExtra("c_p_i", eventActivity.getColorPrimaryInt());
             }
 
-            activity = this.eventActivity;
-            if ((activity != null ? activity.getColorPrimaryDarkInt() : null) != null) {
-                activity = this.eventActivity;
-                intent.putExtra("c_p_d_i", activity.getColorPrimaryDarkInt());
+            if (eventActivity != null) {
+                intent.putExtra("c_p_d_i", eventActivity.getColorPrimaryDarkInt());
             }
 
-            activity = this.eventActivity;
-            if ((activity != null ? activity.getColorAccentInt() : null) != null) {
-                activity = this.eventActivity;
-                intent.putExtra("c_a_i", activity.getColorAccentInt());
+            if (eventActivity != null) {
+                intent.putExtra("c_a_i", eventActivity.getColorAccentInt());
             }
 
             Context context = this.getContext();

@@ -45,7 +45,7 @@ public final class InviterFragment extends Fragment {
                 ? ((MyApplication) getActivity().getApplication()).getAppLanguage() : null);
 
         // Only a host that implements HasRealm provides a Realm. Any other host leaves realm null.
-        Realm realm = (Realm)(getActivity() instanceof HasRealm ? ((HasRealm)getActivity()).getRealm() : null);
+        Realm realm = getActivity() instanceof HasRealm ? ((HasRealm)getActivity()).getRealm() : null;
 
         // Outside an EventActivity, eventId falls back to 0 and selectedUserId to null.
         int eventId = (getActivity() instanceof EventActivity ? ((EventActivity)getActivity()).getEventId() : 0);

@@ -36,7 +36,6 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Ref;
 
 /**
  * Lists the current event's speakers, filters them by the keyword field and opens SpeakerActivity
@@ -69,9 +68,9 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
         speakersAdapter = new SpeakersRecyclerAdapter(getContext(), speakers,
                 this, false, eventActivity != null ? eventActivity.getColorPrimaryInt() : null);
 
-        eventDetailViewModel = (EventDetailViewModel) (getActivity() instanceof EventActivity
+        eventDetailViewModel = getActivity() instanceof EventActivity
                 ? ((EventActivity) getActivity()).getEventDetailViewModel()
-                : null);
+                : null;
 
         if (eventDetailViewModel != null) {
             eventDetailViewModel.addEventDetailObserverAndNotify(getViewLifecycleOwner(), results -> {
@@ -86,10 +85,10 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
                         // сортировка и подготовка строк поиска в фоновом потоке, результат - на UI-потоке
                         new Thread(() -> {
                             final Comparator<Speaker> speakerNameComparator;
-                            final Collator usCollator = Collator.getInstance(Locale.FRENCH);
+                            final Collator collator = Collator.getInstance(Locale.FRENCH);
                             // Compares names by the collator's locale rules; a null speaker or
                             // null name compares as an empty string.
-                            speakerNameComparator = (speaker1, speaker2) -> usCollator.compare(
+                            speakerNameComparator = (speaker1, speaker2) -> collator.compare(
                                     speaker1 == null || speaker1.getName() == null ? "" : speaker1.getName(),
                                     speaker2 == null || speaker2.getName() == null ? "" : speaker2.getName());
 
@@ -116,22 +115,21 @@ public final class SpeakersFragment extends Fragment implements ItemClickListene
                                     public void run() {
                                         speakers = sortedSpeakers;
 
-                                        final Ref.ObjectRef<List<Speaker>> filteredSpeakers = new Ref.ObjectRef<>();
-                                        filteredSpeakers.element = realmSpeakers;
+                                        List<Speaker> filteredSpeakers = realmSpeakers;
 
                                         // Reapplies the current keyword so a data refresh does not drop an
                                         // active filter; matching is a case-insensitive substring test.
                                         if (textString.length() > 0) {
                                             List<Speaker> collection = new ArrayList<>();
-                                            for (Speaker i : filteredSpeakers.element) {
-                                                if (kotlin.text.StringsKt.contains(i.getSearchString(), textString, true)) {
-                                                    collection.add(i);
+                                            for (Speaker speaker : filteredSpeakers) {
+                                                if (kotlin.text.StringsKt.contains(speaker.getSearchString(), textString, true)) {
+                                                    collection.add(speaker);
                                                 }
                                             }
-                                            filteredSpeakers.element = collection;
+                                            filteredSpeakers = collection;
                                         }
 
-                                        speakersAdapter.changeDataSet(filteredSpeakers.element);
+                                        speakersAdapter.changeDataSet(filteredSpeakers);
                                     }
                                 });
                             }

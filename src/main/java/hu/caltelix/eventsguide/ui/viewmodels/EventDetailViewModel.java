@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -24,8 +23,6 @@ import hu.caltelix.eventsguide.utils.UserUtils;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
-import java.util.Collection;
-
 @Metadata(
    mv = {1, 1, 15},
    d1 = {"\0\u0084\u0001\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0006\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0003\u0018\u00002\u00020\u0001B\u0015\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\u0002\u0010\u0006J*\u0010\u0015\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\b2\u0006\u0010\u0016\u001a\u00020\u00172\u0012\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\t0\u001a0\u0019J\"\u0010\u001b\u001a\u00020\u001c2\u0006\u0010\u0016\u001a\u00020\u00172\u0012\u0010\u0018\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00110\u001a0\u0019JC\u0010\u001d\u001a\u00020\u001c2\b\u0010\u001e\u001a\u0004\u0018\u00010\u001f2\u0006\u0010 \u001a\u00020\u00052\u0006\u0010!\u001a\u00020\"2!\u0010#\u001a\u001d\u0012\u0013\u0012\u00110\"\u00a2\u0006\f\b%\u0012\b\b&\u0012\u0004\b\b('\u0012\u0004\u0012\u00020\u001c0$J\b\u0010(\u001a\u0004\u0018\u00010\tJ\b\u0010)\u001a\u00020\u001cH\u0014Jh\u0010*\u001a\u00020\u001c2\b\u0010+\u001a\u0004\u0018\u00010\u00052Q\u0010#\u001aM\u0012\u0015\u0012\u0013\u0018\u00010\t\u00a2\u0006\f\b%\u0012\b\b&\u0012\u0004\b\b(-\u0012\u0015\u0012\u0013\u0018\u00010.\u00a2\u0006\f\b%\u0012\b\b&\u0012\u0004\b\b(/\u0012\u0015\u0012\u0013\u0018\u000100\u00a2\u0006\f\b%\u0012\b\b&\u0012\u0004\b\b(1\u0012\u0004\u0012\u00020\u001c0,\u00a2\u0006\u0002\u00102R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0007\u001a\n\u0012\u0004\u0012\u00020\t\u0018\u00010\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0011\u0010\u0004\u001a\u00020\u0005\u00a2\u0006\b\n\0\u001a\u0004\b\n\u0010\u000bR\u000e\u0010\f\u001a\u00020\rX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u000e\u001a\u00020\u000fX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0010\u001a\n\u0012\u0004\u0012\u00020\u0011\u0018\u00010\bX\u0082\u0004\u00a2\u0006\u0002\n\0R\u0016\u0010\u0012\u001a\n \u0014*\u0004\u0018\u00010\u00130\u0013X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u00063"},
@@ -41,27 +38,24 @@ public final class EventDetailViewModel extends AndroidViewModel {
    private final int eventId;
 
    public final RealmResultsLiveData<EventDetail> addEventDetailObserverAndNotify(LifecycleOwner lifecycleOwner, Observer<RealmResults<EventDetail>> observer) {
-      LiveData liveData = this.eventDetailObserver;
-      if (liveData != null) {
-         liveData.observe(lifecycleOwner, observer);
+      if (this.eventDetailObserver != null) {
+         this.eventDetailObserver.observe(lifecycleOwner, observer);
       }
 
       return this.eventDetailObserver;
    }
 
    public final void addFavouriteListObserver(LifecycleOwner lifecycleOwner, Observer<RealmResults<Favourite>> observer) {
-      LiveData liveData = this.favouritesObserver;
-      if (liveData != null) {
-         liveData.observe(lifecycleOwner, observer);
+      if (this.favouritesObserver != null) {
+         this.favouritesObserver.observe(lifecycleOwner, observer);
       }
 
    }
 
    public final EventDetail getEventDetail() {
-      LiveData liveData = this.eventDetailObserver;
       EventDetail detail = null;
-      if (liveData != null) {
-         Collection results = (Collection) liveData.getValue();
+      if (this.eventDetailObserver != null) {
+         RealmResults<EventDetail> results = this.eventDetailObserver.getValue();
          if (results != null && !results.isEmpty()) {
             RealmResults<EventDetail> value = this.eventDetailObserver.getValue();
             if (value != null) {

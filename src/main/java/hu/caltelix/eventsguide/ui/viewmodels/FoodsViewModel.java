@@ -55,7 +55,7 @@ public final class FoodsViewModel extends AndroidViewModel {
         // way.
         return value == null || value.isEmpty()
                 ? null
-                : foodsTypeObserver.getValue();
+                : value;
     }
 
     @Override
