@@ -11,7 +11,7 @@ import android.widget.TextView
  * Both views are inflated from layoutResource, whose root must be a TextView; the
  * simple_spinner_item handed to the base class is never inflated here.
  */
-class DatesArrayAdapter(c: Context, private val datesPair: List<Pair<Long, String>>?, private val layoutResource: Int) : ArrayAdapter<String>(c, android.R.layout.simple_spinner_item) {
+class DatesArrayAdapter(context: Context, private val datesPair: List<Pair<Long, String>>?, private val layoutResource: Int) : ArrayAdapter<String>(context, android.R.layout.simple_spinner_item) {
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup?): View {
         return createViewFromResource (position, convertView, parent)
@@ -28,10 +28,10 @@ class DatesArrayAdapter(c: Context, private val datesPair: List<Pair<Long, Strin
         }
 
         // The label is shown, the timestamp is kept as the view's tag
-        val d = datesPair!![position]
-        view.text = d.second
+        val datePair = datesPair!![position]
+        view.text = datePair.second
         // The tag carries the timestamp, so a reader gets the date value as well as the label.
-        view.tag = d.first
+        view.tag = datePair.first
 
         return view
     }

@@ -115,10 +115,10 @@ class ProfileAccountsRecyclerAdapter(context: Context?, var usersList: List<User
         }
 
         fun changeNotificationsIcon(isSubscribed: Boolean) {
-            val iconDrawable = if (isSubscribed) R.drawable.ic_notifications_active_accent else R.drawable.ic_notifications_off_gray
+            val iconRes = if (isSubscribed) R.drawable.ic_notifications_active_accent else R.drawable.ic_notifications_off_gray
 
             GlideApp.with(binding.view)
-                    .load(iconDrawable)
+                    .load(iconRes)
                     .into(binding.notificationsButton)
         }
     }

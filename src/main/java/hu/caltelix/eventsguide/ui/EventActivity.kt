@@ -45,6 +45,7 @@ import hu.caltelix.eventsguide.models.EventDetail
 import hu.caltelix.eventsguide.models.SingleMenuItem
 import hu.caltelix.eventsguide.models.User
 import hu.caltelix.eventsguide.ui.fragments.EventActivityMainFragmentDirections
+import hu.caltelix.eventsguide.ui.fragments.QuizesFragment
 import hu.caltelix.eventsguide.ui.viewmodels.EventDetailViewModel
 import hu.caltelix.eventsguide.ui.viewmodels.EventDetailViewModelFactory
 import hu.caltelix.eventsguide.utils.ConfigUtils
@@ -309,16 +310,16 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
     }
 
     /**
-     * 0 selects the login-required texts and any other value the not-allowed texts. Each text
-     * falls back to a string resource when appLanguage or its field is null.
+     * A visibility of 0 selects the login-required texts and any other value the not-allowed
+     * texts. Each text falls back to a string resource when appLanguage or its field is null.
      */
-    private fun showErrorDialog(authorizePosition: Int) {
+    private fun showErrorDialog(visibility: Int) {
         val title =
-                if (authorizePosition == 0) appLanguage?.loginRequired ?:
+                if (visibility == 0) appLanguage?.loginRequired ?:
                 getString(R.string.login_required)
                 else appLanguage?.notAllowed ?: getString(R.string.not_allowed)
 
-        val description = if (authorizePosition == 0)
+        val description = if (visibility == 0)
             (appLanguage?.loginToSeeDetails ?: getString(R.string.login_to_see_details))
         else appLanguage?.notAllowedDescription ?: getString(R.string.not_allowed_description)
         val okButton = appLanguage?.ok ?: getString(R.string.ok)
@@ -448,11 +449,11 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             }
             "quizes" -> {
                 // Quizzes and survey share one fragment; the argument 0 or 1 tells them apart.
-                action = EventActivityMainFragmentDirections.actionGlobalQuizesFragment(0)
+                action = EventActivityMainFragmentDirections.actionGlobalQuizesFragment(QuizesFragment.TYPE_QUIZ)
                 enableRefresh = true
             }
             "survey" -> {
-                action = EventActivityMainFragmentDirections.actionGlobalQuizesFragment(1)
+                action = EventActivityMainFragmentDirections.actionGlobalQuizesFragment(QuizesFragment.TYPE_SURVEY)
                 enableRefresh = true
             }
             "speakers" -> {

@@ -75,11 +75,11 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
 
                 val section = realm.where(Section::class.java).equalTo("id", this.program!!.sectionId).findFirst()
                 var speakers: List<Speaker> = emptyList()
-                val t = ArrayList<Int>()
-                for (x in this.program!!.speakerIdArray) {
-                    t.add(x.speakerId)
+                val speakerIds = ArrayList<Int>()
+                for (programSpeakerId in this.program!!.speakerIdArray) {
+                    speakerIds.add(programSpeakerId.speakerId)
                 }
-                if (t.isEmpty()) {
+                if (speakerIds.isEmpty()) {
                     binding.speakersTextView.visibility = View.GONE
                 } else {
                     binding.speakersTextView.visibility = View.VISIBLE
@@ -87,10 +87,10 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
 
                 // Speakers are queried only when there are ids. With none, the list stays empty
                 // and the heading is hidden.
-                if (t.isNotEmpty()) {
+                if (speakerIds.isNotEmpty()) {
                     speakers = realm.copyFromRealm(
                             realm.where(Speaker::class.java)
-                                    .`in`("id", t.toTypedArray())
+                                    .`in`("id", speakerIds.toTypedArray())
                                     .sort("name", Sort.ASCENDING)
                                     .findAll()
                     )
@@ -108,10 +108,10 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
     }
 
     private fun setActivityStyle() {
-        val _statusBar = colorPrimaryDarkInt
+        val statusBarColor = colorPrimaryDarkInt
         // window.statusBarColor exists only from API 21.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && _statusBar != null) {
-            window.statusBarColor = _statusBar
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && statusBarColor != null) {
+            window.statusBarColor = statusBarColor
         }
 
         this.colorPrimaryInt?.let {
@@ -220,19 +220,19 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
 
         binding.titleTextView.text = this.program?.name
         binding.descriptionTextView.text = this.program?.description
-        val temp = arrayOf(section?.name ?: "", this.program?.room ?: "")
+        val sectionAndRoom = arrayOf(section?.name ?: "", this.program?.room ?: "")
         // %1s and %2s are minimum widths, not positions. Section "Main" and room "B" give "Main\n
         // B".
-        val tempStr = String.format("%1s\n%2s", *temp)
-        binding.sectionTextView.text = tempStr
+        val sectionAndRoomText = String.format("%1s\n%2s", *sectionAndRoom)
+        binding.sectionTextView.text = sectionAndRoomText
         updateRatingBar()
 
         val startTime = DateTimeUtils.convertTimeStampToHourMinuteString(this.program!!.startDate)
         val endTime = DateTimeUtils.convertTimeStampToHourMinuteString(this.program!!.endDate)
         val date = DateTimeUtils.convertTimeStampToFullDateString(this.program!!.startDate)
         // Gives for example "10:00-11:30" on the first line and the full start date on the second.
-        val datStr = String.format(DATETME_PLACEHOLDER, startTime, endTime, date)
-        binding.programDateTextView.text = datStr
+        val dateText = String.format(DATETIME_FORMAT, startTime, endTime, date)
+        binding.programDateTextView.text = dateText
 
         if (this.program?.questionsAllowed == true) {
             binding.questionsTextView.visibility = View.VISIBLE
@@ -280,13 +280,13 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
         val linearlayout = LinearLayout(this@ProgramActivity).apply {
             orientation = LinearLayout.VERTICAL
         }
-        val lllp = LinearLayout.LayoutParams(
+        val radioGroupLayoutParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT
         ).apply {
             setMargins(60, 20, 30, 0)
         }
-        val title = TextView(this@ProgramActivity).apply {
+        val titleTextView = TextView(this@ProgramActivity).apply {
             text = item.question
             textSize = 18f
             setTypeface(Typeface.DEFAULT_BOLD)
@@ -303,30 +303,30 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
         val radioGroup = RadioGroup(this@ProgramActivity).apply {
             orientation = LinearLayout.VERTICAL
         }
-        linearlayout.addView(radioGroup, lllp)
+        linearlayout.addView(radioGroup, radioGroupLayoutParams)
         for (i in 0 until item.options.size) {
-            val opt = item.options[i]
-            val rb = RadioButton(this@ProgramActivity).apply {
+            val option = item.options[i]
+            val radioButton = RadioButton(this@ProgramActivity).apply {
                 // The option id becomes the button's view id, so the checked id of the RadioGroup
                 // identifies the chosen option. A null option gets id 0.
-                id = opt?.id ?: 0
-                text = opt?.answer
+                id = option?.id ?: 0
+                text = option?.answer
                 setPadding(20, 20, 20, 20)
             }
-            radioGroup.addView(rb)
+            radioGroup.addView(radioButton)
             // The first option starts checked, so the group always has a selection when Vote is
             // pressed.
             if (i == 0) {
-                rb.isChecked = true
+                radioButton.isChecked = true
             }
         }
 
         val alertDialogBuilder = AlertDialog.Builder(this@ProgramActivity)
-        alertDialogBuilder.setCustomTitle(title)
+        alertDialogBuilder.setCustomTitle(titleTextView)
         alertDialogBuilder.setView(linearlayout)
         val voteString = binding.appLanguage?.vote ?: getString(R.string.vote)
         val cancel = binding.appLanguage?.cancel ?: getString(R.string.cancel)
-        alertDialogBuilder.setPositiveButton(voteString, VoteClickListener(this@ProgramActivity, title,linearlayout,radioGroup,item))
+        alertDialogBuilder.setPositiveButton(voteString, VoteClickListener(this@ProgramActivity, titleTextView,linearlayout,radioGroup,item))
         alertDialogBuilder.setNegativeButton(cancel, CancelVoteListener)
         alertDialogBuilder.create().show()
     }
@@ -345,7 +345,6 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
     override fun onResume() {
         super.onResume()
 
-        val intent = intent
         // PROGRAM_ID is required. Colour extras that are absent leave their fields null, so that
         // part of the styling is skipped. The defaults passed to getIntExtra are reached only when
         // the extra is missing, and hasExtra rules that out.
@@ -382,9 +381,9 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
                 intent.putExtra("speaker_id", item.id)
                 intent.putExtra("title", title)
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                colorPrimaryInt?.let { it1 -> intent.putExtra("c_p_i", it1) }
-                colorPrimaryDarkInt?.let { it1 -> intent.putExtra("c_p_d_i", it1) }
-                colorAccentInt?.let { it1 -> intent.putExtra("c_a", it1) }
+                colorPrimaryInt?.let { color -> intent.putExtra("c_p_i", color) }
+                colorPrimaryDarkInt?.let { color -> intent.putExtra("c_p_d_i", color) }
+                colorAccentInt?.let { color -> intent.putExtra("c_a", color) }
                 // -1 means no selected user, so the extra is left out.
                 if (selectedUserId != -1) {
                     intent.putExtra("selected_uid", selectedUserId)
@@ -449,7 +448,7 @@ class ProgramActivity : AppCompatActivity(), DownloadClickListener, ItemClickLis
         /**
          * Start time, end time, then the date on its own line.
          */
-        private const val DATETME_PLACEHOLDER = "%s-%s\n%s"
+        private const val DATETIME_FORMAT = "%s-%s\n%s"
 
         const val COLOR_PRIMARY_INT = "c_p_i"
         const val COLOR_PRIMARY_DARK_INT = "c_p_d_i"

@@ -150,13 +150,13 @@ public final class MainActivityMyEventsFragment extends Fragment implements Even
 
     @Override
     public void onEventClicked(int position, Event event) {
-        openUser(event);
+        openEvent(event);
     }
 
     /**
      * Opens the event screen, passing only the id under "event_id", the key EventActivity reads.
      */
-    private void openUser(Event event) {
+    private void openEvent(Event event) {
         Intent eventActivityIntent = new Intent(getContext(), EventActivity.class);
         eventActivityIntent.putExtra("event_id", event.getId());
         startActivity(eventActivityIntent);

@@ -44,7 +44,7 @@ class ProgramsFragment :
 
     private var selectedDateLong: Long? = null
     private var selectedSectionId: Int? = null
-    private var selectedDateLongId: Int? = null
+    private var selectedDayPosition: Int? = null
     private var filteredProgramResults: RealmResults<Program>? = null
 
     private var eventActivity: EventActivity? = null
@@ -80,7 +80,7 @@ class ProgramsFragment :
         // Only keys that were saved are read, so a missing selection stays null.
         if (savedInstanceState != null) {
             if (savedInstanceState.containsKey(KEY_SELECTED_DAY_IDX)) {
-                selectedDateLongId = savedInstanceState.getInt(KEY_SELECTED_DAY_IDX)
+                selectedDayPosition = savedInstanceState.getInt(KEY_SELECTED_DAY_IDX)
             }
             if (savedInstanceState.containsKey(KEY_SELECTED_SECTION_IDX)) {
                 selectedSectionId = savedInstanceState.getInt(KEY_SELECTED_SECTION_IDX)
@@ -120,13 +120,13 @@ class ProgramsFragment :
         eventDetailViewModel?.addEventDetailObserverAndNotify(
             viewLifecycleOwner,
             object : Observer<RealmResults<EventDetail>> {
-                override fun onChanged(t: RealmResults<EventDetail>) {
+                override fun onChanged(eventDetails: RealmResults<EventDetail>) {
                     // Invalid or empty results are ignored, so the UI keeps its last state.
-                    if (t?.isValid == true && t.isNotEmpty()) {
+                    if (eventDetails?.isValid == true && eventDetails.isNotEmpty()) {
                         // Copy the event out of Realm, so that inserting the "all" section in
                         // updateUI changes only this copy and not the stored object.
                         eventDetail =
-                            if (realm != null) realm!!.copyFromRealm(t.first()!!) else null
+                            if (realm != null) realm!!.copyFromRealm(eventDetails.first()!!) else null
 
                         // Runs after eventDetail is assigned, because updateUI reads it.
                         updateUI()
@@ -136,7 +136,7 @@ class ProgramsFragment :
                         // Timestamps are compared in seconds, so startDate and endDate are stored
                         // in seconds. Take the first program whose range contains now, with both
                         // ends inclusive.
-                        val nowProgram = t.first()!!
+                        val nowProgram = eventDetails.first()!!
                             .programs
                             .where()
                             .lessThanOrEqualTo("startDate", now)
@@ -254,12 +254,12 @@ class ProgramsFragment :
                 // Position 0 is the "all" date (-1), which clears both the day index and the day
                 // filter.
                 if (position == 0) {
-                    selectedDateLongId = null
+                    selectedDayPosition = null
                     selectedDateLong = null
                 } else {
                     // The spinner position is kept for restoring the selection, and the date
                     // itself comes from view.tag.
-                    selectedDateLongId = position
+                    selectedDayPosition = position
                     selectedDateLong = view?.tag as Long?
                 }
                 filterPrograms()
@@ -316,8 +316,8 @@ class ProgramsFragment :
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // A null selection is not written, so the "all" choice is never stored.
-        if (selectedDateLongId != null) {
-            outState.putInt(KEY_SELECTED_DAY_IDX, selectedDateLongId!!)
+        if (selectedDayPosition != null) {
+            outState.putInt(KEY_SELECTED_DAY_IDX, selectedDayPosition!!)
         }
         if (selectedSectionId != null) {
             outState.putInt(KEY_SELECTED_SECTION_IDX, selectedSectionId!!)
@@ -332,8 +332,8 @@ class ProgramsFragment :
                 binding.sectionsSpinner.setSelection(sectionPosition)
             }
         }
-        if (selectedDateLongId != null) {
-            binding.daysSpinner.setSelection(selectedDateLongId!!)
+        if (selectedDayPosition != null) {
+            binding.daysSpinner.setSelection(selectedDayPosition!!)
         }
     }
 

@@ -48,9 +48,9 @@ class QuizesFragment : Fragment() {
         quizes?.forEach { quiz ->
 
             var isOldVote = false
-            oldGivenVotes?.forEach { oldQuiz ->
+            oldGivenVotes?.forEach { givenVote ->
 
-                if (oldQuiz.id == quiz.id && oldQuiz.updated >= quiz.updated) {
+                if (givenVote.id == quiz.id && givenVote.updated >= quiz.updated) {
                     isOldVote = true
                 }
 
@@ -151,8 +151,8 @@ class QuizesFragment : Fragment() {
 
         // Answers are keyed by question index, not quiz id, so moving back restores what was
         // entered for that position.
-        val quiz = quizAnswers[currentQuestionIdx]
-        Timber.d("Quiz Answer: $quiz")
+        val savedAnswer = quizAnswers[currentQuestionIdx]
+        Timber.d("Quiz Answer: $savedAnswer")
 
         val currentQuiz = quizes!![currentQuestionIdx]
 
@@ -192,7 +192,7 @@ class QuizesFragment : Fragment() {
                     binding.radioGroup.addView(radioButton)
                 }
 
-                val selectedAnswers = quiz?.answer
+                val selectedAnswers = savedAnswer?.answer
                 for (i in 0 until (selectedAnswers?.length ?: 0)) {
 
                     // Only the first '1' is restored, since a radio group holds one selection.
@@ -211,7 +211,7 @@ class QuizesFragment : Fragment() {
                 binding.checkboxLayout.visibility = View.VISIBLE
                 binding.answerEditText.visibility = View.GONE
 
-                val selectedAnswers = quiz?.answer
+                val selectedAnswers = savedAnswer?.answer
                 for (i in 0 until (currentQuiz.possibilities?.size ?: 0)) {
 
                     val possibility = currentQuiz.possibilities!![i]?.trim() ?: ""
@@ -238,7 +238,7 @@ class QuizesFragment : Fragment() {
                 binding.checkboxLayout.visibility = View.GONE
                 binding.answerEditText.visibility = View.VISIBLE
 
-                binding.answerEditText.setText(quiz?.answer ?: "")
+                binding.answerEditText.setText(savedAnswer?.answer ?: "")
             }
         }
 
