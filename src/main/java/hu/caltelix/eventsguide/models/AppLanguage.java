@@ -6,6 +6,8 @@ import androidx.databinding.PropertyChangeRegistry;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import hu.caltelix.eventsguide.BR;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.hu_caltelix_eventsguide_models_AppLanguageRealmProxyInterface;
@@ -1536,7 +1538,7 @@ public class AppLanguage extends RealmObject implements Observable, hu_caltelix_
    }
 
    /**
-    * Field id 0 is the data-binding id for all properties, so listeners refresh every bound text
+    * Field id BR._all is the data-binding id for all properties, so listeners refresh every bound text
     * at once. The monitor is held while callbacks run. Java monitors are reentrant, so a callback
     * on the same thread may still add or remove listeners, and the registry defers removals made
     * during a notification.
@@ -1544,13 +1546,13 @@ public class AppLanguage extends RealmObject implements Observable, hu_caltelix_
    public final synchronized void notifyChange() {
       PropertyChangeRegistry callbacks = this.mCallbacks;
       if (callbacks != null) {
-         callbacks.notifyCallbacks(this, 0, null);
+         callbacks.notifyCallbacks(this, BR._all, null);
       }
 
    }
 
    /**
-    * Takes a data-binding property id, and passing 0 acts like notifyChange. Unlike notifyChange,
+    * Takes a data-binding property id, and passing BR._all acts like notifyChange. Unlike notifyChange,
     * this method is not synchronized. It reads the registry into a local once, so the null check
     * and the call use the same reference.
     */

@@ -115,57 +115,57 @@ public class SingleMenuItem extends RealmObject implements hu_caltelix_eventsgui
     }
 
     @Override
-    public void realmSet$activeIconUrl(String str) {
-        this.activeIconUrl = str;
+    public void realmSet$activeIconUrl(String activeIconUrl) {
+        this.activeIconUrl = activeIconUrl;
     }
 
     @Override
-    public void realmSet$extra(String str) {
-        this.extra = str;
+    public void realmSet$extra(String extra) {
+        this.extra = extra;
     }
 
     @Override
-    public void realmSet$id(int i) {
-        this.id = i;
+    public void realmSet$id(int id) {
+        this.id = id;
     }
 
     @Override
-    public void realmSet$inactiveIconUrl(String str) {
-        this.inactiveIconUrl = str;
+    public void realmSet$inactiveIconUrl(String inactiveIconUrl) {
+        this.inactiveIconUrl = inactiveIconUrl;
     }
 
     @Override
-    public void realmSet$menuType(String str) {
-        this.menuType = str;
+    public void realmSet$menuType(String menuType) {
+        this.menuType = menuType;
     }
 
     @Override
-    public void realmSet$name(String str) {
-        this.name = str;
+    public void realmSet$name(String name) {
+        this.name = name;
     }
 
-    public final void setActiveIconUrl(String str) {
-        realmSet$activeIconUrl(str);
+    public final void setActiveIconUrl(String activeIconUrl) {
+        realmSet$activeIconUrl(activeIconUrl);
     }
 
-    public final void setExtra(String str) {
-        realmSet$extra(str);
+    public final void setExtra(String extra) {
+        realmSet$extra(extra);
     }
 
-    public final void setId(int i) {
-        realmSet$id(i);
+    public final void setId(int id) {
+        realmSet$id(id);
     }
 
-    public final void setInactiveIconUrl(String str) {
-        realmSet$inactiveIconUrl(str);
+    public final void setInactiveIconUrl(String inactiveIconUrl) {
+        realmSet$inactiveIconUrl(inactiveIconUrl);
     }
 
-    public final void setMenuType(String str) {
-        realmSet$menuType(str);
+    public final void setMenuType(String menuType) {
+        realmSet$menuType(menuType);
     }
 
-    public final void setName(String str) {
-        realmSet$name(str);
+    public final void setName(String name) {
+        realmSet$name(name);
     }
 
     public SingleMenuItem() {

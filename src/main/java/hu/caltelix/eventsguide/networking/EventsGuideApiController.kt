@@ -28,11 +28,11 @@ import retrofit2.Retrofit
  */
 fun <T : BaseResponse<R>, R : Any> Call<T>.enqueueWithRetry(context: Context?, callback: Callback<T>) {
     enqueue(object : RetryableCallback<T, R>(context, this, RetryStrategy.RETRY) {
-        override fun onFinalFailure(call: Call<T>, t: Error, shouldLogout: Boolean) {
+        override fun onFinalFailure(call: Call<T>, error: Error, shouldLogout: Boolean) {
             // Logout happens before onFailure, and the error code and flag reach the caller only
             // as message text.
             if (shouldLogout) UserUtils.auth.logout(context)
-            callback.onFailure(call, Throwable("errCode: " + t.errorCode + ", shouldLogout: " + shouldLogout))
+            callback.onFailure(call, Throwable("errCode: " + error.errorCode + ", shouldLogout: " + shouldLogout))
         }
 
         override fun onFinalResponse(call: Call<T>, response: Response<T>) {

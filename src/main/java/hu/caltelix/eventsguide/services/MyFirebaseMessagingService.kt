@@ -41,11 +41,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     // This is the same test as the event branch below. A custom message carries
                     // the event id only when an event notification would otherwise be chosen;
                     // otherwise it carries null.
-                    val notificationType = if (ConfigUtils.EVENT_ID != null || type == "event") {
+                    val notificationEventId = if (ConfigUtils.EVENT_ID != null || type == "event") {
                         eventId
                     } else null
 
-                    NotificationUtils.createCustomViewPushNotification(this@MyFirebaseMessagingService, title, message, notificationType, backgroundColor, textColor, iconImg, bigImg)
+                    NotificationUtils.createCustomViewPushNotification(this@MyFirebaseMessagingService, title, message, notificationEventId, backgroundColor, textColor, iconImg, bigImg)
                 }
                 // This is reached only for non-custom messages. A non-null ConfigUtils.EVENT_ID
                 // sends every such message here, whatever "type" says.

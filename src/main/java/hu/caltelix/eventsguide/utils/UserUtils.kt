@@ -10,6 +10,7 @@ import com.firebase.jobdispatcher.FirebaseJobDispatcher
 import com.firebase.jobdispatcher.GooglePlayDriver
 import com.firebase.jobdispatcher.Lifetime
 import com.firebase.jobdispatcher.Trigger
+import hu.caltelix.eventsguide.BuildConfig
 import hu.caltelix.eventsguide.R
 import hu.caltelix.eventsguide.daos.EventsDao
 import hu.caltelix.eventsguide.daos.FavouritesDao
@@ -32,6 +33,7 @@ import hu.caltelix.eventsguide.models.Guest
 import hu.caltelix.eventsguide.models.LoginAppQRRequest
 import hu.caltelix.eventsguide.models.LoginUserRequest
 import hu.caltelix.eventsguide.models.LoginUserWithQRRequest
+import hu.caltelix.eventsguide.models.NetworkingClassesKt
 import hu.caltelix.eventsguide.models.ProfessionalArena
 import hu.caltelix.eventsguide.models.ProfessionalArenaRequest
 import hu.caltelix.eventsguide.models.Program
@@ -69,8 +71,8 @@ class UserUtils private constructor(private val application: Application?) {
          * The listener lists live in the companion, so they can be filled before init and outlive
          * an instance until destroy clears them.
          */
-        private val userListChangeListener = mutableListOf<UserListChangeListener>()
-        private val mainUserChangeListener = mutableListOf<MainUserChangeListener>()
+        private val userListChangeListeners = mutableListOf<UserListChangeListener>()
+        private val mainUserChangeListeners = mutableListOf<MainUserChangeListener>()
 
         /**
          * Only the first call creates the instance; later calls are ignored until destroy resets
@@ -97,11 +99,11 @@ class UserUtils private constructor(private val application: Application?) {
          */
         fun destroy() {
             synchronized(this) {
-                userUtilsObject?.mainUserListener?.removeAllChangeListeners()
-                userUtilsObject?.usersListListener?.removeAllChangeListeners()
-                userUtilsObject?.authCredentialsListener?.removeAllChangeListeners()
-                mainUserChangeListener.clear()
-                userListChangeListener.clear()
+                userUtilsObject?.mainUserResults?.removeAllChangeListeners()
+                userUtilsObject?.usersListResults?.removeAllChangeListeners()
+                userUtilsObject?.authCredentialsResults?.removeAllChangeListeners()
+                mainUserChangeListeners.clear()
+                userListChangeListeners.clear()
                 if (userUtilsObject?.realm?.isClosed == false) {
                     userUtilsObject?.realm?.close()
                 }
@@ -111,9 +113,9 @@ class UserUtils private constructor(private val application: Application?) {
         }
     }
 
-    private val mainUserListener: RealmResults<User>
-    private val usersListListener: RealmResults<User>
-    private val authCredentialsListener: RealmResults<Auth>
+    private val mainUserResults: RealmResults<User>
+    private val usersListResults: RealmResults<User>
+    private val authCredentialsResults: RealmResults<Auth>
     private val realm: Realm = Realm.getDefaultInstance()
     private val userDao = UserDao(realm)
 
@@ -127,19 +129,19 @@ class UserUtils private constructor(private val application: Application?) {
      * database, and isLoggedIn and getRefreshToken read those fields rather than querying.
      */
     init {
-        usersListListener = realm.where(User::class.java).findAll()
-        usersListListener.addChangeListener { users ->
-            userListChangeListener.forEach { it.onUserListChanged(users) }
+        usersListResults = realm.where(User::class.java).findAll()
+        usersListResults.addChangeListener { users ->
+            userListChangeListeners.forEach { it.onUserListChanged(users) }
         }
 
-        mainUserListener = realm.where(User::class.java).equalTo("isMain", true).findAll()
-        mainUserListener.addChangeListener { userList ->
+        mainUserResults = realm.where(User::class.java).equalTo("isMain", true).findAll()
+        mainUserResults.addChangeListener { userList ->
             mainUser = if (!userList.isEmpty() && userList.isValid) realm.copyFromRealm(userList.first()!!) else null
-            mainUserChangeListener.forEach { it.onMainUserChanged(mainUser) }
+            mainUserChangeListeners.forEach { it.onMainUserChanged(mainUser) }
         }
 
-        authCredentialsListener = realm.where(Auth::class.java).findAll()
-        authCredentialsListener.addChangeListener { authCredentialsList ->
+        authCredentialsResults = realm.where(Auth::class.java).findAll()
+        authCredentialsResults.addChangeListener { authCredentialsList ->
             if (authCredentialsList.size > 0) {
                 authCredentials = realm.copyFromRealm(authCredentialsList[0]!!)
             }
@@ -152,10 +154,10 @@ class UserUtils private constructor(private val application: Application?) {
         // The new listener is told the current main user at once, so it does not wait for the next
         // change.
         listener.onMainUserChanged(mainUser)
-        mainUserChangeListener.add(listener)
+        mainUserChangeListeners.add(listener)
     }
 
-    fun addUserListChangeListener(listener: UserListChangeListener) = userListChangeListener.add(listener)
+    fun addUserListChangeListener(listener: UserListChangeListener) = userListChangeListeners.add(listener)
 
     fun changeEventSubscription(context: Context?, eventsDao: EventsDao, eventId: Int, changeSubscription: Boolean, callback: (Boolean) -> Unit) {
         if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
@@ -165,9 +167,9 @@ class UserUtils private constructor(private val application: Application?) {
 
         val token = getFCMToken(context)
         // The same push subscription endpoint serves event, tenant and global subscriptions. This
-        // one passes -1 where a tenant id would go, and the direction is sent as 1 to subscribe,
-        // -1 to unsubscribe.
-        val subscription = PushSubscription(token, -1, eventId, if (changeSubscription) 1 else -1)
+        // one passes -1 where a tenant id would go, and the direction is sent as
+        // PUSH_ACTION_SUBSCRIBE to subscribe, PUSH_ACTION_UNSUBSCRIBE to unsubscribe.
+        val subscription = PushSubscription(token, -1, eventId, if (changeSubscription) NetworkingClassesKt.PUSH_ACTION_SUBSCRIBE else NetworkingClassesKt.PUSH_ACTION_UNSUBSCRIBE)
         val accessToken = getAccessToken()
 
         val eventChangeNetworkCall = EventsGuideApiController
@@ -225,7 +227,7 @@ class UserUtils private constructor(private val application: Application?) {
         }
         val token = getFCMToken(context)
         // Tenant variant of the same endpoint: -1 where the event id would go.
-        val subscription = PushSubscription(token, tenant.id, -1, if (subscribe) 1 else -1)
+        val subscription = PushSubscription(token, tenant.id, -1, if (subscribe) NetworkingClassesKt.PUSH_ACTION_SUBSCRIBE else NetworkingClassesKt.PUSH_ACTION_UNSUBSCRIBE)
         val accessToken = getAccessToken()
 
         EventsGuideApiController.getEventsGuideAPI()
@@ -250,8 +252,8 @@ class UserUtils private constructor(private val application: Application?) {
 
     /**
      * Checks whether the app needs to be updated.
-     * The callback gets true when the server reports a version newer than 38, together with the
-     * fetched AppVersion; on a failed request it gets (false, null).
+     * The callback gets true when the server reports a version newer than this build's version
+     * code, together with the fetched AppVersion; on a failed request it gets (false, null).
      * */
     fun checkAppVersion(context: Context?, callback: ((Boolean, AppVersion?) -> Unit)) {
         if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
@@ -263,7 +265,7 @@ class UserUtils private constructor(private val application: Application?) {
         // the network. The connectivity check comes first, so an offline caller gets false even
         // when a version is cached.
         if (appVersion != null) {
-            val needUpdate = appVersion!!.version > 38
+            val needUpdate = appVersion!!.version > BuildConfig.VERSION_CODE
             callback(needUpdate, appVersion)
         } else {
             EventsGuideApiController.getEventsGuideAPI().checkVersion("android")
@@ -277,7 +279,7 @@ class UserUtils private constructor(private val application: Application?) {
                         appVersion = response.body()?.responseObject
                         // A successful HTTP response with no version object counts as no update
                         // needed.
-                        val needUpdate = appVersion?.let { it.version > 38 } ?: false
+                        val needUpdate = appVersion?.let { it.version > BuildConfig.VERSION_CODE } ?: false
                         callback(needUpdate, appVersion)
                     } else {
                         callback(false, null)
@@ -386,9 +388,7 @@ class UserUtils private constructor(private val application: Application?) {
     fun isUserAttachedWithEmail(email: String): Boolean = userDao.findByEmail(email) != null
 
     fun loginToEventWithQR(qrResult: String, callback: (Boolean, Error?, String?) -> Unit) {
-        val isNetworkDeviceConnectedToNetwork = NetworkUtils.isDeviceConnectedToNetwork(application)
-
-        if (!isNetworkDeviceConnectedToNetwork) {
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
             callback(false, Error.NO_INTERNET, application?.getString(R.string.no_internet))
             return
         }
@@ -410,9 +410,9 @@ class UserUtils private constructor(private val application: Application?) {
                 if (responseBody?.success == true) {
                     processUser(isMain, response, callback)
                 } else {
-                    // Error code 8 from the server is reported as EMAIL_NOT_VERIFIED, every other
-                    // failure as INTERNAL_SERVER_ERROR.
-                    val error = if (response.body()?.errorCode == 8) Error.EMAIL_NOT_VERIFIED else  Error.INTERNAL_SERVER_ERROR
+                    // The server's EMAIL_NOT_VERIFIED error code is reported as EMAIL_NOT_VERIFIED,
+                    // every other failure as INTERNAL_SERVER_ERROR.
+                    val error = if (response.body()?.errorCode == Error.EMAIL_NOT_VERIFIED.errorCode) Error.EMAIL_NOT_VERIFIED else  Error.INTERNAL_SERVER_ERROR
                     callback(false, error, response.body()?.message)
                 }
             }
@@ -420,8 +420,7 @@ class UserUtils private constructor(private val application: Application?) {
     }
 
     fun loginUser(email: String, password: String, isMain: Boolean, callback: (Boolean, Error?, String?) -> Unit) {
-        val isNetworkDeviceConnectedToNetwork = NetworkUtils.isDeviceConnectedToNetwork(application)
-        if (!isNetworkDeviceConnectedToNetwork) {
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
             callback(false, Error.NO_INTERNET, application?.getString(R.string.no_internet))
             return
         }
@@ -449,7 +448,7 @@ class UserUtils private constructor(private val application: Application?) {
                     if (responseBody?.success == true) {
                         processUser(isMain, response, callback)
                     } else {
-                        val error = if (response.body()?.errorCode == 8) Error.EMAIL_NOT_VERIFIED else  Error.INTERNAL_SERVER_ERROR
+                        val error = if (response.body()?.errorCode == Error.EMAIL_NOT_VERIFIED.errorCode) Error.EMAIL_NOT_VERIFIED else  Error.INTERNAL_SERVER_ERROR
                         callback(false, error, response.body()?.message)
                     }
                 } catch (ex: Exception) {
@@ -461,8 +460,7 @@ class UserUtils private constructor(private val application: Application?) {
     }
 
     fun loginUserWithQR(qrResult: String, callback: (Boolean, Error?, String?) -> Unit) {
-        val isNetworkDeviceConnectedToNetwork = NetworkUtils.isDeviceConnectedToNetwork(application)
-        if (!isNetworkDeviceConnectedToNetwork) {
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
             callback(false, Error.NO_INTERNET, application?.getString(R.string.no_internet))
             return
         }
@@ -490,7 +488,7 @@ class UserUtils private constructor(private val application: Application?) {
                     if (responseBody?.success == true) {
                         processUser(isMain, response, callback)
                     } else {
-                        val error = if (response.body()?.errorCode == 8) Error.EMAIL_NOT_VERIFIED else  Error.INTERNAL_SERVER_ERROR
+                        val error = if (response.body()?.errorCode == Error.EMAIL_NOT_VERIFIED.errorCode) Error.EMAIL_NOT_VERIFIED else  Error.INTERNAL_SERVER_ERROR
                         callback(false, error, response.body()?.message)
                     }
                 }
@@ -528,8 +526,7 @@ class UserUtils private constructor(private val application: Application?) {
     }
 
     fun refreshAccessToken(callback: (Boolean) -> Unit) {
-        val isNetworkDeviceConnectedToNetwork = NetworkUtils.isDeviceConnectedToNetwork(application)
-        if (!isNetworkDeviceConnectedToNetwork) {
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
             callback(false)
             return
         }
@@ -564,8 +561,7 @@ class UserUtils private constructor(private val application: Application?) {
 
     fun registerUser(email: String, password: String, firstName: String, lastName: String, title: String?,
                      phone: String?, company: String?, callback: (Boolean, Error?, String?) -> Unit) {
-        val isNetworkDeviceConnectedToNetwork = NetworkUtils.isDeviceConnectedToNetwork(application)
-        if (!isNetworkDeviceConnectedToNetwork) {
+        if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
             callback(false, Error.NO_INTERNET, application?.getString(R.string.no_internet))
             return
         }
@@ -592,8 +588,8 @@ class UserUtils private constructor(private val application: Application?) {
         })
     }
 
-    fun removeMainUserChangeListener(listener: MainUserChangeListener) = mainUserChangeListener.remove(listener)
-    fun removeUserListChangeListener(listener: UserListChangeListener) = userListChangeListener.remove(listener)
+    fun removeMainUserChangeListener(listener: MainUserChangeListener) = mainUserChangeListeners.remove(listener)
+    fun removeUserListChangeListener(listener: UserListChangeListener) = userListChangeListeners.remove(listener)
 
     fun resendActivationEmail(context: Context?, email: String, password: String, callback: (Boolean) -> Unit) {
         if (!NetworkUtils.isDeviceConnectedToNetwork(application)) {
@@ -631,10 +627,9 @@ class UserUtils private constructor(private val application: Application?) {
                                        secondaryColor: Int?,
                                        accentColor: Int?) {
         try {
-            val app = application
             // Building the dispatcher without an application throws, and the catch only logs, so
             // nothing is scheduled or cancelled.
-            val dispatcher = if (app != null) FirebaseJobDispatcher(GooglePlayDriver(app)) else throw NullPointerException()
+            val dispatcher = FirebaseJobDispatcher(GooglePlayDriver(application ?: throw NullPointerException()))
             if (shouldSchedule) {
                 val preferences = application?.getSharedPreferences(application?.getString(R.string.preference_file_key),
                         Context.MODE_PRIVATE)
@@ -712,9 +707,9 @@ class UserUtils private constructor(private val application: Application?) {
         if (!NetworkUtils.isDeviceConnectedToNetwork(application)) return
 
         val token = getFCMToken(application)
-        // Favourites are sent with the FCM token and no access token, as 1 or -1. The result is
-        // ignored, so a failed send is not retried here.
-        val request = FavouriteRequest(programId, if (isFavourite) 1 else -1, token)
+        // Favourites are sent with the FCM token and no access token, as FAVOURITE_ACTION_LIKE or
+        // FAVOURITE_ACTION_DISLIKE. The result is ignored, so a failed send is not retried here.
+        val request = FavouriteRequest(programId, if (isFavourite) NetworkingClassesKt.FAVOURITE_ACTION_LIKE else NetworkingClassesKt.FAVOURITE_ACTION_DISLIKE, token)
 
         EventsGuideApiController.getEventsGuideAPI().sendFavourite(request).enqueue(object : Callback<BaseResponse<Any>> {
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
@@ -794,7 +789,7 @@ class UserUtils private constructor(private val application: Application?) {
         val token = getFCMToken(context)
         val accessToken = getAccessToken()
         // Global variant: -1 for both tenant and event.
-        val subscriptionData = PushSubscription(token, -1, -1, if (enabled) 1 else -1)
+        val subscriptionData = PushSubscription(token, -1, -1, if (enabled) NetworkingClassesKt.PUSH_ACTION_SUBSCRIBE else NetworkingClassesKt.PUSH_ACTION_UNSUBSCRIBE)
 
         EventsGuideApiController.getEventsGuideAPI()
                 .subscribePushNotifications(accessToken ?: "", subscriptionData)
@@ -828,8 +823,9 @@ class UserUtils private constructor(private val application: Application?) {
 
         val accessToken = getAccessToken()
         val fcmToken = getFCMToken(context)
-        // 1 applies for the arena time, 0 withdraws the application
-        val isApplied = if (!arenaTime.registered) 1 else 0
+        // ARENA_TIME_APPLY_FOR applies for the arena time, ARENA_TIME_CANCEL withdraws the
+        // application
+        val isApplied = if (!arenaTime.registered) NetworkingClassesKt.ARENA_TIME_APPLY_FOR else NetworkingClassesKt.ARENA_TIME_CANCEL
 
         val request = ProfessionalArenaRequest(professionalArenaId, arenaTime.startInSeconds, arenaTime.endInSeconds, isApplied)
         val networkCall = EventsGuideApiController.getEventsGuideAPI()
@@ -838,7 +834,7 @@ class UserUtils private constructor(private val application: Application?) {
             override fun onResponse(call: Call<BaseResponse<Any>>, response: Response<BaseResponse<Any>>) {
                 val responseBody = response.body()
                 if (responseBody?.success == true) {
-                    professionalArenaDao.setArenaTimeRegistered(arenaTime, isApplied == 1)
+                    professionalArenaDao.setArenaTimeRegistered(arenaTime, isApplied == NetworkingClassesKt.ARENA_TIME_APPLY_FOR)
                     callback(true, null, null)
                 } else {
                     callback(false, Error.INTERNAL_SERVER_ERROR, responseBody?.message)
@@ -1069,8 +1065,7 @@ class UserUtils private constructor(private val application: Application?) {
     private fun scheduleProgramNotification(
             programId: Int, notifyAfter: Int, selectedUserId: Int, primaryColor: Int?, secondaryColor: Int?, accentColor: Int?): Boolean {
         try {
-            val app = application
-            val dispatcher = if (app != null) FirebaseJobDispatcher(GooglePlayDriver(app)) else throw NullPointerException()
+            val dispatcher = FirebaseJobDispatcher(GooglePlayDriver(application ?: throw NullPointerException()))
 
             val bundle = Bundle()
             // FavouriteJobService reads its input from these extras; the three colours are put
