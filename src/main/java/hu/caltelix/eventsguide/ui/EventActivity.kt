@@ -143,19 +143,23 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
     private fun initUI(eventDetail: EventDetail) {
         setNavigationView(eventDetail)
 
+        parseColors(eventDetail.primaryColor, eventDetail.secondaryColor, eventDetail.accentColor)
+
+        setActivityStyle()
+        changeNotificationIcon(eventDetail.isSubscribed)
+    }
+
+    private fun parseColors(primaryColor: String, secondaryColor: String, accentColor: String) {
         // Colors are parsed in order, so a bad value leaves the earlier ones updated and the later
         // ones at their previous values; with no earlier values they stay 0, a fully transparent
         // color int.
         try {
-            colorPrimaryInt = Color.parseColor(eventDetail.primaryColor)
-            colorPrimaryDarkInt = Color.parseColor(eventDetail.secondaryColor)
-            colorAccentInt = Color.parseColor(eventDetail.accentColor)
+            colorPrimaryInt = Color.parseColor(primaryColor)
+            colorPrimaryDarkInt = Color.parseColor(secondaryColor)
+            colorAccentInt = Color.parseColor(accentColor)
         } catch (e: Exception) {
             Timber.i("Can't parse colors!")
         }
-
-        setActivityStyle()
-        changeNotificationIcon(eventDetail.isSubscribed)
     }
 
     private fun navigateToProfileEditFragment() {
@@ -595,13 +599,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             eventId = intent.getIntExtra(EVENT_ID, 0)
             realm.where(Event::class.java).equalTo("id", eventId).findFirst()?.let {
                 activityName = it.name
-                try {
-                    colorPrimaryInt = Color.parseColor(it.primaryColor)
-                    colorPrimaryDarkInt = Color.parseColor(it.secondaryColor)
-                    colorAccentInt = Color.parseColor(it.accentColor)
-                } catch (e: Exception) {
-                    Timber.i("Can't parse colors!")
-                }
+                parseColors(it.primaryColor, it.secondaryColor, it.accentColor)
                 setActivityStyle()
             }
         } else {

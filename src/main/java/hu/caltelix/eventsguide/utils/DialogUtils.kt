@@ -238,11 +238,11 @@ object DialogUtils {
           builder.setPositiveButton(R.string.registration, null)
           View.OnClickListener {
             // Submit only a valid form with accepted terms
+            val passwordsMatch = binding.passwordEditText.text.toString() == binding.passwordAgainEditText.text.toString()
             val isValid = binding.firstNameEditText.validate() and binding.lastNameEditText.validate() and
                 binding.emailEditText.validate() and binding.passwordEditText.validate() and
-                binding.passwordAgainEditText.validate() and
-                (binding.passwordEditText.text.toString() == binding.passwordAgainEditText.text.toString())
-            if (binding.passwordEditText.text.toString() != binding.passwordAgainEditText.text.toString())
+                binding.passwordAgainEditText.validate() and passwordsMatch
+            if (!passwordsMatch)
               binding.passwordAgainEditText.error = binding.passwordAgainEditText.hint
             if (!binding.termsCheckBox.isChecked)
               binding.termsCheckBox.error = binding.termsButton.text

@@ -128,12 +128,7 @@ public final class MainActivityMyEventsFragment extends Fragment implements Even
                 }
             }
             // Keep any typed keyword applied to the new results.
-            CharSequence keyword = binding.keywordsEditText.getText();
-            if (keyword == null || keyword.length() == 0) {
-                eventsAdapter.changeDataSet(events);
-            } else {
-                eventsAdapter.changeDataSet(events.where().contains("name", keyword.toString(), Case.INSENSITIVE).findAll());
-            }
+            filterEvents(binding.keywordsEditText.getText());
         });
 
         setListeners();
@@ -203,24 +198,28 @@ public final class MainActivityMyEventsFragment extends Fragment implements Even
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Empty text restores the full observed list, which is null before the first load.
-                if (s == null || s.length() == 0) {
-                    eventsAdapter.changeDataSet(events);
-                }
-                else if (events != null) {
-                    // Querying the current results means the filter only narrows the observed set.
-                    // It is a case-insensitive substring match on "name", run on each keystroke.
-                    RealmQuery<Event> eventRealmQuery = events.where();
-                    eventRealmQuery.contains("name", s.toString(), Case.INSENSITIVE);
-                    RealmResults<Event> filteredEvents = eventRealmQuery.findAll();
-                    eventsAdapter.changeDataSet(filteredEvents);
-                }
+                filterEvents(s);
             }
 
             @Override
             public void afterTextChanged(Editable s) {
             }
         });
+    }
+
+    private void filterEvents(CharSequence s) {
+        // Empty text restores the full observed list, which is null before the first load.
+        if (s == null || s.length() == 0) {
+            eventsAdapter.changeDataSet(events);
+        }
+        else if (events != null) {
+            // Querying the current results means the filter only narrows the observed set.
+            // It is a case-insensitive substring match on "name", run on each keystroke.
+            RealmQuery<Event> eventRealmQuery = events.where();
+            eventRealmQuery.contains("name", s.toString(), Case.INSENSITIVE);
+            RealmResults<Event> filteredEvents = eventRealmQuery.findAll();
+            eventsAdapter.changeDataSet(filteredEvents);
+        }
     }
 
 }
