@@ -80,8 +80,11 @@ public class RealmQuery<E> {
         return where(field, v -> same(v, value));
     }
 
-    /** An empty array matches nothing. */
+    /** As in Realm Java before 10, an empty array is refused. */
     public RealmQuery<E> in(String field, Integer[] values) {
+        if (values.length == 0) {
+            throw new IllegalArgumentException("Non-empty 'values' must be provided.");
+        }
         return where(field, v -> {
             for (Integer value : values) {
                 if (same(v, value)) {

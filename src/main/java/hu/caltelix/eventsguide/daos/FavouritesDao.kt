@@ -101,10 +101,10 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
         programList.forEach {
            sectionIdList.add(it.sectionId)
         }
-        // Sections
-        val sectionResults: RealmResults<Section> = realm.where(Section::class.java)
+        // Sections (none to query when no program is stored locally)
+        val sectionResults: RealmResults<Section>? = if (sectionIdList.isEmpty()) null else realm.where(Section::class.java)
             .`in`("id", sectionIdList.toTypedArray()).findAll()
-        val sections = realm.copyFromRealm(sectionResults)
+        val sections = sectionResults?.let { realm.copyFromRealm(it) } ?: emptyList()
         val sectionsMap = mutableMapOf<Int, Section>()
         for (sec in sections) {
             sectionsMap[sec.id] = sec
@@ -117,11 +117,11 @@ class FavouritesDao(realm: Realm) : BaseListDao<Favourite>(realm, Favourite::cla
                 speakerIdList.add(it.speakerId)
             }
         }
-        // Speakers
-        val speakerResults: RealmResults<Speaker> = realm.where(Speaker::class.java)
+        // Speakers (none to query when the programs list none)
+        val speakerResults: RealmResults<Speaker>? = if (speakerIdList.isEmpty()) null else realm.where(Speaker::class.java)
             .sort("id")
             .`in`("id", speakerIdList.toTypedArray()).findAll()
-        val speakers = realm.copyFromRealm(speakerResults)
+        val speakers = speakerResults?.let { realm.copyFromRealm(it) } ?: emptyList()
         val speakersMap = mutableMapOf<Int, Speaker>()
         for (spe in speakers) {
             speakersMap[spe.id] = spe

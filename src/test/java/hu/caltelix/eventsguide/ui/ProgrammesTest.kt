@@ -209,11 +209,20 @@ class ProgrammesTest {
         val empty = events.findViewById<TextView>(R.id.emptyTextView)
         assertEquals(View.VISIBLE, empty.visibility)
 
-        FavouritesDao(events.realm).addToFavourites(events.realm.where(Program::class.java).equalTo("id", 104).findFirst()!!, true)
+        val morningTalk = events.realm.where(Program::class.java).equalTo("id", 104).findFirst()!!
+        FavouritesDao(events.realm).addToFavourites(morningTalk, true)
         idleUntil { true }
 
         assertEquals(View.GONE, empty.visibility)
         assertEquals(listOf("Morning talk: realtime data"), events.findViewById<RecyclerView>(R.id.favouritesRecyclerView).names())
+
+        // the only favourite is a programme that lists no speakers
+        val closing = events.realm.where(Program::class.java).equalTo("id", 106).findFirst()!!
+        events.realm.executeTransaction { closing.speakerIdArray.clear() }
+        FavouritesDao(events.realm).addToFavourites(morningTalk, false)
+        FavouritesDao(events.realm).addToFavourites(closing, true)
+        idleUntil { true }
+        assertEquals(listOf("Closing session"), events.findViewById<RecyclerView>(R.id.favouritesRecyclerView).names())
     }
 
     @Test
