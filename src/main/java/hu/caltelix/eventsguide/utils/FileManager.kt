@@ -10,6 +10,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.webkit.URLUtil
 import android.widget.Toast
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
@@ -29,10 +30,6 @@ class FileManager(lifecycleOwner: LifecycleOwner, private val activity: Activity
     private var downloadableContent: DownloadableContent? = null
     private var downloadId: Long = 0
 
-    init {
-        lifecycleOwner.lifecycle.addObserver(this)
-    }
-
     private val onDownloadComplete = object: BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
             // A missing extra gives -1 and a null intent gives null; a null id never equals
@@ -43,6 +40,11 @@ class FileManager(lifecycleOwner: LifecycleOwner, private val activity: Activity
                 Timber.i("File Downloaded!")
             }
         }
+    }
+
+    // After onDownloadComplete, which an owner that is already started registers at once.
+    init {
+        lifecycleOwner.lifecycle.addObserver(this)
     }
 
     /**
@@ -73,7 +75,7 @@ class FileManager(lifecycleOwner: LifecycleOwner, private val activity: Activity
      * Downloads files from the specified uri. Can display a progress notification and stores the file in external files directory.
      */
     private fun downloadFileFromServer() = try {
-        val downloadLocation = File(activity.getExternalFilesDir(null), "Downloads")
+        val downloadLocation = File(activity.getExternalFilesDir(null), "Downloads/" + URLUtil.guessFileName(downloadableContent!!.url, null, null))
 
         downloadableContent!!.let {
             val downloadRequest = DownloadManager.Request(Uri.parse(it.url))

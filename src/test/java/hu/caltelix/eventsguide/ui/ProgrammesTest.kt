@@ -1,9 +1,12 @@
 package hu.caltelix.eventsguide.ui
 
+import android.Manifest
+import android.app.DownloadManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -223,6 +226,20 @@ class ProgrammesTest {
         FavouritesDao(events.realm).addToFavourites(closing, true)
         idleUntil { true }
         assertEquals(listOf("Closing session"), events.findViewById<RecyclerView>(R.id.favouritesRecyclerView).names())
+    }
+
+    @Test
+    fun downloadGoesToItsOwnFileAndItsCompletionIsShown() {
+        val programme = openProgramme(0) // Opening keynote
+        shadowOf(programme.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        programme.findViewById<RecyclerView>(R.id.downloadsRecyclerView).row(0).performClick()
+
+        val request = shadowOf(shadowOf(programme.getSystemService(DownloadManager::class.java)).getRequest(0))
+        assertEquals("keynote-slides.pdf", request.title)
+        assertTrue(request.destination.path!!.endsWith("/Downloads/keynote-slides.pdf"))
+        programme.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L))
+        idleUntil { true }
+        assertEquals("File downloaded", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
