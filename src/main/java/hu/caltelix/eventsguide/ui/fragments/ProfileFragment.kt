@@ -64,6 +64,9 @@ class ProfileFragment : Fragment() {
 
     private var menu: Menu? = null
 
+    // registered with UserUtils while the view exists
+    private var mainUserChangeListener: MainUserChangeListener? = null
+
     internal lateinit var realm: Realm
 
     // click listener for the items of the connected accounts list
@@ -122,6 +125,11 @@ class ProfileFragment : Fragment() {
         }
 
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        mainUserChangeListener?.let { UserUtils.auth.removeMainUserChangeListener(it) }
+        super.onDestroyView()
     }
 
     /**
@@ -213,7 +221,7 @@ class ProfileFragment : Fragment() {
                     updateProfileSection()
                 }
             }
-        })
+        }.also { mainUserChangeListener = it })
     }
 
     /**
@@ -288,10 +296,6 @@ class ProfileFragment : Fragment() {
     }
 
     private fun navigateToCredentialsFragment() {
-        // a profile screen left earlier stays registered with UserUtils: only a shown one navigates
-        if (!isAdded) {
-            return
-        }
         val credentialsDirections: NavDirections
         // The graph the fragment sits in picks the target. The stack is popped back to that
         // graph's start without removing the start itself, then the action is followed. In any
