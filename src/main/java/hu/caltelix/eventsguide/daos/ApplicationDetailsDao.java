@@ -17,6 +17,6 @@ public final class ApplicationDetailsDao extends BaseSingleDao<ApplicationDetail
     
     @Override
     public void delete() {
-        realm.delete(ApplicationDetails.class);
+        realm.executeTransaction(transactionRealm -> transactionRealm.delete(ApplicationDetails.class));
     }
 }
