@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import hu.caltelix.eifkonftematik.R;
+import hu.caltelix.eventsguide.R;
 
 /**
  * Binding for the navigation header layout; it declares no variables, so binding only clears the

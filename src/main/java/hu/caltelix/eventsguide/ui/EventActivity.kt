@@ -230,7 +230,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             window.statusBarColor = colorPrimaryDarkInt
             val colorDrawable = ColorDrawable(colorPrimaryInt)
             supportActionBar?.setBackgroundDrawable(colorDrawable)
-            binding.navView.getHeaderView(0).findViewById<View>(hu.caltelix.eifkonftematik.R.id.backgroundLayout)
+            binding.navView.getHeaderView(0).findViewById<View>(R.id.backgroundLayout)
                     .setBackgroundColor(colorPrimaryInt)
             window.navigationBarColor = colorPrimaryInt
         }
@@ -294,7 +294,7 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
             }
         })
 
-        navigationViewHeader.findViewById<View>(hu.caltelix.eifkonftematik.R.id.registrationButton).setOnClickListener(object
+        navigationViewHeader.findViewById<View>(R.id.registrationButton).setOnClickListener(object
                                                                                                     :
                                                                                                     View.OnClickListener {
             override fun onClick(v: View) {
@@ -531,10 +531,10 @@ class EventActivity : AppCompatActivity(), HasRealm, MenuItemClickListener {
     private fun updateNavigationViewHeader() {
         if (UserUtils.auth.isLoggedIn()) {
             navigationViewHeader.findViewById<ImageView>(R.id.myProfileEditButton).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_settings_white))
-            navigationViewHeader.findViewById<ImageView>(hu.caltelix.eifkonftematik.R.id.registrationButton).visibility = View.GONE
+            navigationViewHeader.findViewById<ImageView>(R.id.registrationButton).visibility = View.GONE
         } else {
             navigationViewHeader.findViewById<ImageView>(R.id.myProfileEditButton).setImageDrawable(ContextCompat.getDrawable(this, R.drawable.ic_login))
-            navigationViewHeader.findViewById<ImageView>(hu.caltelix.eifkonftematik.R.id.registrationButton).visibility = View.VISIBLE
+            navigationViewHeader.findViewById<ImageView>(R.id.registrationButton).visibility = View.VISIBLE
         }
     }
 
